@@ -22,7 +22,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, AboutUsVM>(),
         mDataBinding?.rlTitleView?.ivLeft?.setOnClickListener(this)
 
         // A null value means no update is shown. Otherwise each emission opens a new dialog.
-        mViewModel?.getNewVersionLive()?.observe(this) {
+        mViewModel?.newVersionLive?.observe(this) {
             if (it == null) {
                 return@observe
             }

@@ -27,7 +27,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressVM>(),
 
         // Both adapters are rebuilt on every emission of the city list, replacing any previous
         // ones; a null list keeps the current adapters.
-        mViewModel?.getCityModelListLive()?.observe(this) {
+        mViewModel?.cityModelListLive?.observe(this) {
             it ?: return@observe
             mCityAdapter = CityListAdapter(this, it)
             mCityAdapter?.setOnCityClickListener(object : CityListAdapter.OnCityClickListener {

@@ -41,7 +41,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, AddressList
         // Tapping the select control only moves the adapter's selection index to that position.
         adapter.selectEvent = object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
-                adapter.selectIndex = pos
+                adapter.setSelectIndex(pos)
             }
         }
 

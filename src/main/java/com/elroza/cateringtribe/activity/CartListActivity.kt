@@ -48,9 +48,9 @@ class CartListActivity :
         mDataBinding?.xrcvList?.setLoadingListener(mViewModel)
         mDataBinding?.xrcvList?.layoutManager = LinearLayoutManager(this)
 
-        adapter.setNumControlListener(this)
-        adapter.setGroupSelectListener(this)
-        adapter.setGoodsSelectListener(this)
+        adapter.numControlListener = this
+        adapter.groupSelectListener = this
+        adapter.goodsSelectListener = this
 
         // Both refresh and load-more indicators are stopped on every update, because the same list
         // data answers both kinds of request; an empty or null list leaves the shown data in

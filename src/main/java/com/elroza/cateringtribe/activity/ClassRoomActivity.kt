@@ -52,7 +52,7 @@ class ClassRoomActivity : BaseActivity<ActivityClassRoomBinding, ClassRoomVM>(){
         mDataBinding?.rcvRecommand?.layoutManager = GridLayoutManager(this, 2)
         mDataBinding?.rcvRecommand?.adapter = recommandAdapter
 
-        recommandAdapter.setItemEventListener(object : OnItemEventListener<CourseItemModel> {
+        recommandAdapter.setItemEventListener(object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 val intent = Intent(this@ClassRoomActivity, LessionDetailActivity::class.java)
                 // The id comes from the adapter's current list at the tapped position; if the list
@@ -71,7 +71,7 @@ class ClassRoomActivity : BaseActivity<ActivityClassRoomBinding, ClassRoomVM>(){
         mDataBinding?.rcvFree?.layoutManager = linearLayoutManager
         mDataBinding?.rcvFree?.adapter = freeAdapter
 
-        freeAdapter.setItemEventListener(object : OnItemEventListener<CourseItemModel> {
+        freeAdapter.setItemEventListener(object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 val intent = Intent(this@ClassRoomActivity, LessionDetailActivity::class.java)
                 intent.putExtra("id", freeAdapter.dataList?.get(pos)?.id)
@@ -86,7 +86,7 @@ class ClassRoomActivity : BaseActivity<ActivityClassRoomBinding, ClassRoomVM>(){
         mDataBinding?.rcvFeature?.layoutManager = linearLayoutManager
         mDataBinding?.rcvFeature?.adapter = featureAdapter
 
-        featureAdapter.setItemEventListener(object : OnItemEventListener<CourseItemModel> {
+        featureAdapter.setItemEventListener(object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 val intent = Intent(this@ClassRoomActivity, LessionDetailActivity::class.java)
                 intent.putExtra("id", featureAdapter.dataList?.get(pos)?.id)
@@ -102,7 +102,7 @@ class ClassRoomActivity : BaseActivity<ActivityClassRoomBinding, ClassRoomVM>(){
         mDataBinding?.rcvNews?.layoutManager = linearLayoutManager
         mDataBinding?.rcvNews?.adapter = newsAdapter
 
-        newsAdapter.setItemEventListener(object : OnItemEventListener<CourseItemModel> {
+        newsAdapter.setItemEventListener(object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 val intent = Intent(this@ClassRoomActivity, LessionDetailActivity::class.java)
                 intent.putExtra("id", newsAdapter.dataList?.get(pos)?.id)

@@ -60,7 +60,7 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding,CompanyInfoV
             mDataBinding?.ivCompanyIcon?.load(it.logo) {
                 transformations(RoundedCornersTransformation(4f))
             }
-            mDataBinding?.tvCompanyName?.text = mViewModel?.financeingLevel
+            mDataBinding?.tvCompanyName?.text = mViewModel?.getFinanceingLevel()
             // Only welfare entries whose id, as a string, equals corporate_welfare are kept; if
             // none match, the adapter keeps its previous list.
             val list = mViewModel?.companyWelfareLive?.value?.filter { item ->

@@ -49,8 +49,8 @@ class GoodsCommentActivity : BaseActivity<ActivityGoodsCommentBinding, GoodsComm
         }
         // Read after the observer is attached; a missing extra gives 0, which is passed to the
         // view model unchanged.
-        val goodsId = intent.getIntExtra("goodsId", 0)
-        mViewModel?.goodsId = goodsId
+        val goodsId = intent.getLongExtra("goodsId", 0).toInt()
+        mViewModel?.setGoodsId(goodsId)
     }
 
     override fun onRefresh() {

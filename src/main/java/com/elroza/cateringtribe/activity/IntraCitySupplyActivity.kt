@@ -35,12 +35,12 @@ class IntraCitySupplyActivity :
         mDataBinding?.rxvTransferList?.layoutManager = LinearLayoutManager(this)
         // The ask button dials the supplier's phone for that row, while the row click opens the
         // detail screen.
-        adapter.setAskListener(object : OnItemEventListener {
+        adapter.askListener = object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 val mobile = adapter.dataList?.get(pos)?.phone
                 callPhone(mobile)
             }
-        })
+        }
         adapter.setItemEventListener(object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 val intent =

@@ -14,7 +14,7 @@ import com.elroza.cateringtribe.model.PositionModel
 import com.elroza.cateringtribe.vm.JobRecruitmentVM
 import com.gyf.immersionbar.ImmersionBar
 
-class JobRecruitmentActivity : BaseActivity<ActivityJobRecruitmentBinding, JobRecruitmentVM?>(),
+class JobRecruitmentActivity : BaseActivity<ActivityJobRecruitmentBinding, JobRecruitmentVM>(),
     OnItemEventListener {
     private val adapter: RecruitAdapter<CareerItemModel> by lazy {
         RecruitAdapter<CareerItemModel>()

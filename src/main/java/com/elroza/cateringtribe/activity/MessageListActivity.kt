@@ -56,7 +56,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, MessageList
                 mViewModel?.deleteItemMsg(pos)
             }
         }
-        adapter.readListener = object : OnItemEventListener {
+        adapter.isReadListener = object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 mViewModel?.mssageIsRead(pos)
             }

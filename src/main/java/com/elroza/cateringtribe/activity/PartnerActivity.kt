@@ -39,7 +39,7 @@ class PartnerActivity : BaseActivity<ActivityPartnerBinding, PartnerVM>(), View.
         imgAdapter.setItemEventListener(object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 // An empty slot opens the picker for the remaining image count
-                if (TextUtils.isEmpty(imgAdapter.getDataList()?.get(pos)))
+                if (TextUtils.isEmpty(imgAdapter.dataList?.get(pos)))
                     startActivityForResult(
                         MXPickerBuilder().setMaxSize((mViewModel?.maxImg!! - (mViewModel?.imgList?.size!! - 1)))
                             .createIntent(this@PartnerActivity), 34

@@ -38,7 +38,7 @@ class PlaceOrderActivity : BaseActivity<ActivityPlaceOrderBinding, PlaceOrderVM>
         selectAllItem = intent.getSerializableExtra("select") as ArrayList<CartGoodsModel>
 
         // The view model reads this list when it computes the order total.
-        mViewModel?.selectGoods = selectAllItem!!
+        mViewModel?.setSelectGoods(selectAllItem!!)
 
         mDataBinding?.llTitleView?.run {
             tvTitle?.text = "填写订单"
@@ -54,7 +54,7 @@ class PlaceOrderActivity : BaseActivity<ActivityPlaceOrderBinding, PlaceOrderVM>
         mDataBinding?.rcvGoods?.adapter = adapter
         adapter.numControlListener = this
         mDataBinding?.rcvGoods?.layoutManager = LinearLayoutManager(this)
-        adapter.isSelectShow = false
+        adapter.setSelectShow(false)
         adapter.dataEntityList = selectAllItem
     }
 

@@ -70,7 +70,7 @@ class SendCircleActivity : BaseActivity<ActivitySendCircleBinding, SendCircleVM>
                 mViewModel?.uploadImgs(MXPickerBuilder.getPickerResult(data))
             }
             else -> {
-                mViewModel?.getLocationCode()
+                mViewModel?.locationCode
             }
         }
     }

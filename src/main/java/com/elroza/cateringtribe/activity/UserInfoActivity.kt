@@ -75,7 +75,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(), Vi
         flexLayoutManager.alignItems = AlignItems.FLEX_START
         mDataBinding?.rcvType?.layoutManager = flexLayoutManager
         mDataBinding?.rcvType?.adapter = tagAdapter
-        tagAdapter.setClickEventListener(object : OnClickEventListener {
+        tagAdapter.clickEventListener = object : OnClickEventListener {
 
             // The count is recomputed from every entry in selectMap that is true, so deselected
             // tags drop out instead of being subtracted by hand.
@@ -83,7 +83,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>(), Vi
                 mViewModel?.dishTypeNumsLive?.value =
                     tagAdapter.selectMap.filter { it.value }.size
             }
-        })
+        }
 
         // Each update enqueues a fresh circle-cropped load into the same ImageView, replacing the
         // previous avatar.

@@ -31,7 +31,7 @@ class UserIntraSupplyActivity :
         mDataBinding?.rxvTransferList?.adapter = adapter
         mDataBinding?.rxvTransferList?.layoutManager = LinearLayoutManager(this)
         mDataBinding?.rxvTransferList?.setLoadingListener(mViewModel)
-        adapter.setGroupItemListener(mViewModel)
+        adapter.groupItemListener = mViewModel
         adapter.setItemEventListener(object : OnItemEventListener {
 
             override fun itemEvent(pos: Int) {

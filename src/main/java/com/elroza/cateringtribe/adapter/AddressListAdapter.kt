@@ -64,7 +64,7 @@ public class AddressListAdapter<A> : BaseAdapter<A>() {
           position
       )
     }
-    rlAddressItem.setOnClickListener {
+    rlAddressItem?.setOnClickListener {
       itemEventListener?.let { itemEventListener?.itemEvent(position) }
     }
   }

@@ -20,6 +20,7 @@ class OrderItemAdapter<A> : BaseAdapter<A>() {
 
     //声明接口变量
     internal var orderStatusListener: OnOrderStatusListener? = null
+    fun setOrderStatusListener(listener: OnOrderStatusListener?) { orderStatusListener = listener }
 
     public override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val tvOrderId = holder.getViewById<TextView>(R.id.tvOrderId)
@@ -202,7 +203,7 @@ class OrderItemAdapter<A> : BaseAdapter<A>() {
     /**
      * Row layout that must contain every view id looked up in onBindViewHolder.
      */
-    override val layoutView: Int
-        get() = R.layout.adapter_order_item
+    override fun getLayoutView(): Int
+        = R.layout.adapter_order_item
 
 }

@@ -26,7 +26,7 @@ class PublishCourseAdapter<A> : BaseAdapter<A>() {
         val tvUpDown = holder.getViewById<TextView>(R.id.tvUpDown)
     }
 
-    override val layoutView: Int
-        get() = R.layout.adapter_user_course
+    override fun getLayoutView(): Int
+        = R.layout.adapter_user_course
 
 }

@@ -56,6 +56,6 @@ class RecommendAdapter<A> : BaseAdapter<A>() {
         }
     }
 
-    override val layoutView: Int
-        get() = R.layout.adapter_recommand_item
+    override fun getLayoutView(): Int
+        = R.layout.adapter_recommand_item
 }

@@ -96,6 +96,6 @@ class RecruitAdapter<A> : BaseAdapter<A>() {
         }
     }
 
-    override val layoutView: Int
-        get() = R.layout.adapter_recruit_item
+    override fun getLayoutView(): Int
+        = R.layout.adapter_recruit_item
 }

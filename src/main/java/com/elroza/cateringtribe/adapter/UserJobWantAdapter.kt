@@ -47,7 +47,7 @@ class UserJobWantAdapter<A : Any> : BaseAdapter<A>() {
         // The data list must hold UserJobhuntModel items here, or the cast fails.
         recruitTitle.text = data.title
         //薪资
-        price.text = data.salary_low + "-" + data.salary_high
+        price.text = "${data.salary_low}-${data.salary_high}"
         // send_time is expected as "yyyy-MM-dd hh:mm...". The part before the first space is split
         // on "-", so piece 2 is the day and piece 1 the month. When it is empty, the day and month
         // views keep whatever the recycled row last showed.

@@ -20,12 +20,18 @@ abstract class BaseAdapter<A> : RecyclerView.Adapter<BaseViewHolder>() {
 
     internal var itemEventListener: OnItemEventListener? = null
 
+    fun setItemEventListener(listener: OnItemEventListener?) { itemEventListener = listener }
+
     var inflater: LayoutInflater? = null
 
     /**
      * 返回用于创建viewHolder的布局文件id
      */
     abstract fun getLayoutView(): Int
+
+    var dataEntityList: List<A>?
+        get() = dataList
+        @JvmName("assignDataEntityList") set(value) = setDataEntityList(value)
 
     open fun setDataEntityList(dataEntityList: List<A>?) {
         // Copies into a new list, so changing the caller's list later does not affect the adapter.

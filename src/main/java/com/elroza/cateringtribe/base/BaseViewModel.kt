@@ -39,7 +39,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun <T> requestDatad(
-        async: suspend () -> BaseModel<T>,
+        async: suspend () -> BaseModel<T>?,
         success: (T) -> Unit,
         fail: (String?, java.lang.Exception) -> Unit = { _, _ -> },
         before: (() -> Unit)? = null
@@ -49,8 +49,11 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    fun <T> requestDatad(async: suspend () -> BaseModel<T>?, success: (T) -> Unit) =
+        requestDatad(async, success, { _, _ -> })
+
     private suspend fun <T> requestData(
-        async: suspend () -> BaseModel<T>,
+        async: suspend () -> BaseModel<T>?,
         success: (T) -> Unit,
         fail: (String?, java.lang.Exception) -> Unit = { _, _ -> },
         before: (() -> Unit)? = null

@@ -84,6 +84,6 @@ public abstract class FragmentAliWithDrawBinding extends ViewDataBinding {
   public static FragmentAliWithDrawBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from fragment_ali_with_draw for a matching binding to be
     // found.
-    return ViewDataBinding.<FragmentAliWithDrawBinding>bind(component, view, R.layout.fragment_ali_with_draw);
+    return (FragmentAliWithDrawBinding)bind(component, view, R.layout.fragment_ali_with_draw);
   }
 }

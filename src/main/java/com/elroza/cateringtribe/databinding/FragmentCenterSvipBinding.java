@@ -93,6 +93,6 @@ public abstract class FragmentCenterSvipBinding extends ViewDataBinding {
   public static FragmentCenterSvipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from fragment_center_svip for a matching binding to be
     // found.
-    return ViewDataBinding.<FragmentCenterSvipBinding>bind(component, view, R.layout.fragment_center_svip);
+    return (FragmentCenterSvipBinding)bind(component, view, R.layout.fragment_center_svip);
   }
 }

@@ -93,6 +93,6 @@ public abstract class FragmentCenterVipBinding extends ViewDataBinding {
   public static FragmentCenterVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from fragment_center_vip for a matching binding to be
     // found.
-    return ViewDataBinding.<FragmentCenterVipBinding>bind(component, view, R.layout.fragment_center_vip);
+    return (FragmentCenterVipBinding)bind(component, view, R.layout.fragment_center_vip);
   }
 }

@@ -28,7 +28,7 @@ class AllOrdersFragment : BaseFragment<FragmentOrdersBinding, AllOrderVM>(), XRe
 
         // Each emission stops both the refresh and load-more indicators before the list is
         // applied.
-        mViewModel?.getListData()?.observe(this) { list ->
+        mViewModel?.listData?.observe(this) { list ->
             mDataBinding?.xrcvOrders?.loadMoreComplete()
             mDataBinding?.xrcvOrders?.refreshComplete()
             // Load-more stays enabled only when the page came back full; a short page, or no view

@@ -62,7 +62,7 @@ class CenterSVipFragment : BaseFragment<FragmentCenterSvipBinding, CenterSVipVM>
         sVipPriceAdapter.setItemEventListener(this)
 
         // Each emission replaces the price cards with the latest list.
-        mViewModel?.getSVipPriceLiveData()?.observe(this) { list ->
+        mViewModel?.sVipPriceLiveData?.observe(this) { list ->
             sVipPriceAdapter.setDataEntityList(list)
         }
     }

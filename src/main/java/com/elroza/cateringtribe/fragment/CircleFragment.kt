@@ -30,7 +30,7 @@ class CircleFragment : BaseFragment<FragmentCircleBinding, CircleVM>(), OnItemEv
         }
         adapter.apply {
             setItemEventListener(this@CircleFragment)
-            setMenuEventListener(this@CircleFragment)
+            menuEventListener = this@CircleFragment
         }
         mDataBinding?.xrcvList?.apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -36,7 +36,7 @@ class JobWantedInfoFragment: BaseFragment<FragmentJobWantedInfoBinding, JobWante
         mDataBinding?.rcvWelfare?.layoutManager = GridLayoutManager(requireContext(), 4)
         mDataBinding?.rcvWelfare?.adapter = adapter
         adapter.setItemEventListener(this)
-        mViewModel?.getCompanyWelfareLive()?.observe(this, Observer {
+        mViewModel?.companyWelfareLive?.observe(this, Observer {
             // A null or empty list is ignored, so the grid keeps whatever it showed before.
             if (it.isNullOrEmpty()) return@Observer
             adapter.setDataEntityList(it)
@@ -48,11 +48,11 @@ class JobWantedInfoFragment: BaseFragment<FragmentJobWantedInfoBinding, JobWante
         userWorkAdapter.setItemEventListener(object : OnItemEventListener {
             override fun itemEvent(pos: Int) {
                 // An empty slot opens the picker for the images still allowed (at most 9)
-                if (TextUtils.isEmpty(userWorkAdapter.getDataList()?.get(pos))) {
+                if (TextUtils.isEmpty(userWorkAdapter.dataList?.get(pos))) {
                     // The remaining allowance is 9 minus the images already held, e.g. 4 held
                     // gives a picker limit of 5; request code 34 is matched in onActivityResult.
                     startActivityForResult(
-                        MXPickerBuilder().setMaxSize(9 - mViewModel?.getImgList()?.size!!).createIntent(
+                        MXPickerBuilder().setMaxSize(9 - mViewModel?.imgList?.size!!).createIntent(
                             requireContext()
                         ), 34
                     )
@@ -61,7 +61,7 @@ class JobWantedInfoFragment: BaseFragment<FragmentJobWantedInfoBinding, JobWante
 
         })
         // Every emission replaces the whole image grid, empty lists included.
-        mViewModel?.getGridImgLiveData()?.observe(this, Observer {
+        mViewModel?.gridImgLiveData?.observe(this, Observer {
             userWorkAdapter.setDataEntityList(it)
         })
         initPermission()

@@ -29,7 +29,7 @@ class ObligationsFragment : BaseFragment<FragmentObligationsBinding, Obligations
         adapter.setItemEventListener(this)
         // The view model receives order status actions raised from rows.
         adapter.setOrderStatusListener(mViewModel)
-        mViewModel?.getListData()?.observe(this, {
+        mViewModel?.listData?.observe(this, {
             // Both spinners are stopped on every result, whichever gesture started the request.
             mDataBinding?.xrcvOrders?.loadMoreComplete()
             mDataBinding?.xrcvOrders?.refreshComplete()

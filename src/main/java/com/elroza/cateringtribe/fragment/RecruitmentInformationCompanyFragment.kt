@@ -63,9 +63,9 @@ class RecruitmentInformationCompanyFragment : BaseFragment<FragmentRecruitmentIn
             override fun itemEvent(pos: Int) {
                 // The list holds one extra entry besides picked images, so with 4 entries 3 images
                 // are shown and num is 9 - 3 = 6 more allowed; a null list throws here.
-                val num = 9 -(userWorkAdapter.getDataList()?.size!! -1)
+                val num = 9 -(userWorkAdapter.dataList?.size!! -1)
                 // Only an empty entry opens the picker; tapping a filled image does nothing.
-                if (TextUtils.isEmpty(userWorkAdapter.getDataList()?.get(pos)) && num <= 9){
+                if (TextUtils.isEmpty(userWorkAdapter.dataList?.get(pos)) && num <= 9){
                         MXPickerBuilder()
                             .setMaxSize(num)
                             .setType(MXPickerType.Image)
@@ -88,7 +88,7 @@ class RecruitmentInformationCompanyFragment : BaseFragment<FragmentRecruitmentIn
      * pushed to the view model after each tap.
      */
     override fun itemEvent(pos: Int) {
-        adapter.selectIndex = pos
+        adapter.setSelectIndex(pos)
         mViewModel?.welfareSelectLive?.value = adapter.seleMap.size
         mViewModel?.welfareMapItems(adapter.seleMap)
 
@@ -101,10 +101,10 @@ class RecruitmentInformationCompanyFragment : BaseFragment<FragmentRecruitmentIn
         if (requestCode == 99){}
         else if (requestCode == mViewModel?.pickImg) {
             val pickerResult = MXPickerBuilder.getPickerResult(data)
-            mViewModel?.uploadImgs(data = pickerResult)
+            mViewModel?.uploadImgs(items = pickerResult)
         }else if (requestCode == mViewModel?.businessLicense) {
             val pickerResult = MXPickerBuilder.getPickerResult(data)
-            mViewModel?.uploadBusinessLicense(data = pickerResult)
+            mViewModel?.uploadBusinessLicense(items = pickerResult)
         }
     }
 }

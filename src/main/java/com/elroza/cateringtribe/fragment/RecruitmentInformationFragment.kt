@@ -37,7 +37,7 @@ class RecruitmentInformationFragment : BaseFragment<FragmentRecruitmentInformati
      * read here.
      */
     override fun itemEvent(pos: Int) {
-        adapter.selectIndex = pos
+        adapter.setSelectIndex(pos)
         mViewModel?.welfareSelectLive?.value = adapter.seleMap.size
         mViewModel?.welfareMapItems(adapter.seleMap)
     }

@@ -25,7 +25,7 @@ class UserJobWantFragment : BaseFragment<FragmentUserJobWantBinding, UserJobVM>(
         mDataBinding?.xrcvJob?.setLoadingListener(mViewModel)
         mDataBinding?.xrcvJob?.adapter = adapter
         adapter.setItemEventListener(this)
-        adapter.setItemListener(this)
+        adapter.itemListener = this
 
         // Both refresh and load-more indicators are stopped on every emission, because this one
         // live data answers either kind of request.

@@ -25,7 +25,7 @@ class UserRecruitFragment : BaseFragment<FragmentUserRecruitBinding, UserRecruit
         mDataBinding?.xrcvRecruit?.setLoadingListener(mViewModel)
         mDataBinding?.xrcvRecruit?.adapter = adapter
         adapter.setItemEventListener(this)
-        adapter.setItemListener(this)
+        adapter.itemListener = this
 
         // Both indicators are stopped on each emission, since refresh and load-more results arrive
         // through this same live data.

@@ -7,5 +7,5 @@ interface OnClickEventListener {
     /**
      * data is untyped, so each receiver must cast it to the type its list holds.
      */
-    fun onClick(data: Any)
+    fun onClick(data: Any?)
 }

@@ -33,7 +33,7 @@ class HttpNetUtils : Interceptor, HttpLoggingInterceptor.Logger {
      */
     private val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.tribe-service.example/api/")
+            .baseUrl(System.getProperty("cateringtribe.api.url", "https://api.tribe-service.example/api/"))
             .client(okClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
@@ -58,8 +58,10 @@ class HttpNetUtils : Interceptor, HttpLoggingInterceptor.Logger {
     }
 
     companion object {
+        fun getInstance() = instance
+
         val instance: HttpNetUtils
-            get() {
+            @JvmName("instance") get() {
                 synchronized(HttpNetUtils::class.java) {
                     // Each read of instance builds a new HttpNetUtils with its own lazy Retrofit
                     // and OkHttpClient; the lock covers only the constructor call.
@@ -76,7 +78,7 @@ class HttpNetUtils : Interceptor, HttpLoggingInterceptor.Logger {
         val request: Request = chain.request().newBuilder()
                 .addHeader("x-cybl", "YOUR_APP_KEY")
                 .addHeader("platform", "android")
-                .addHeader("token", Utils.getToken() ?: "" )
+                .addHeader("token", Utils.token ?: "" )
                 .build()
         return chain.proceed(request)
     }
@@ -89,7 +91,7 @@ class HttpNetUtils : Interceptor, HttpLoggingInterceptor.Logger {
             // Every file goes under the same part name "file"; an empty list yields no parts.
             builder.addFormDataPart("file", file.name, requestFile)
         }
-        return builder.build().parts()
+        return builder.build().parts
     }
 
     fun getParamsBody(data: Any): RequestBody {
@@ -106,6 +108,8 @@ class HttpNetUtils : Interceptor, HttpLoggingInterceptor.Logger {
     /**
      * api接口
      */
+    val manager: ApiInter @JvmName("manager") get() = getManager()
+
     fun getManager(): ApiInter {
         return retrofit.create(ApiInter::class.java)
     }

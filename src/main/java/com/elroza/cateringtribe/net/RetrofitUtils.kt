@@ -34,7 +34,7 @@ object RetrofitUtils: HttpLoggingInterceptor.Logger {
                     })
                     .build()
             )
-            .baseUrl("https://api.tribe-service.example/api/")
+            .baseUrl(System.getProperty("cateringtribe.api.url", "https://api.tribe-service.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build() }
 

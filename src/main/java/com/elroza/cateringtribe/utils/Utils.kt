@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onStart
 
 object Utils {
     // 用户配置信息
-    var token: String = ""// 验证密钥
+    var token: String? = ""// 验证密钥
     var loginUser : UserInfoModel? = null// 登录用户本人
     var context : Context? = null// 上下文
 

@@ -22,6 +22,7 @@ class AlertInfoTipsVew : DialogFragment() {
 
     private var showDialog : Dialog? = null
     internal var onEventListener: OnSureEventListener? = null
+    fun setOnEventListener(listener: OnSureEventListener?) { onEventListener = listener }
 
     /**
      * Reads its texts and flags from the arguments set by getInstance, falling back to default

@@ -83,7 +83,7 @@ class CartListVM : BaseViewModel(), XRecyclerView.LoadingListener {
                 val map = hashMapOf<String, Any?>()
                 // Cart ids are sent as a single string joined with ';'.
                 map["id_list"] = ids.joinToString(";")
-                manager.cartRemove(map)
+                manager.cartRemove(map as HashMap<String, Any>)
             }, {
                 // After deleting, management mode is left and the selected count is reset before
                 // the list reloads from page 1.
@@ -134,7 +134,7 @@ class CartListVM : BaseViewModel(), XRecyclerView.LoadingListener {
             val listSearch = hashMapOf<String, Any?>()
             listSearch["page"] = page
             listSearch["page_size"] = pageSize
-            manager.cartList(listSearch)
+            manager.cartList(listSearch as HashMap<String, Any>)
         }, {
             // An empty or null page adds nothing and posts nothing, so the list keeps its last
             // value.

@@ -33,7 +33,7 @@ class CenterSVipVM : BaseViewModel(){
      */
     private fun svipList(){
         requestDatad(
-            request = {
+            async = {
                 HttpNetUtils.getInstance().manager?.svipList(hashMapOf<String, Any>(
                     "page" to 1, "page_size" to 10
                 ))

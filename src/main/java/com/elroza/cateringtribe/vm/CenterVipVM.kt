@@ -33,7 +33,7 @@ class CenterVipVM : BaseViewModel(){
      */
     private fun vipList(){
         requestDatad(
-            request = {
+            async = {
                 HttpNetUtils.getInstance().manager?.vipList(hashMapOf<String, Any>(
                     "page" to 1, "page_size" to 10
                 ))

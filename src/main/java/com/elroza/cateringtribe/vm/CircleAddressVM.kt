@@ -22,10 +22,10 @@ class CircleAddressVM : BaseViewModel(){
      * Refresh and load-more do nothing, so page stays 1 and neither page nor pageSize is ever
      * used.
      */
-    override fun onReflash() {//下拉刷新
+    fun onReflash() {//下拉刷新
     }
 
-    override fun onLoadMore() {
+    fun onLoadMore() {
     }
 
 

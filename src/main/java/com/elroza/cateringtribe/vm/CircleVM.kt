@@ -114,10 +114,10 @@ public class CircleVM : BaseViewModel() {
         requestDatad({
             val manager = HttpNetUtils.getInstance().manager
             manager?.circleList(
-                hashMapOf(
+                (hashMapOf(
                     "page" to page,
                     "page_size" to pageSize
-                )
+                )) as HashMap<String, Any>
             )
         }, success = {
             canLoad = it?.size == pageSize
@@ -326,7 +326,7 @@ public class CircleVM : BaseViewModel() {
         //用户id
         val uidSrc = circleList[pos].user_id
         //自己的id
-        val myId = Utils.getLoginUser()?.id
+        val myId = Utils.loginUser?.id
         if (myId == uidSrc) {
            showMenuView(activity,pos)
         } else{

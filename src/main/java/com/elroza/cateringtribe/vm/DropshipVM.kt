@@ -37,7 +37,7 @@ class DropshipVM : BaseViewModel(), RefreshListener, OnOrderStatusListener {
                 "page_size" to pageSize,
                 "order_status" to 3
             )
-            HttpNetUtils.getInstance().manager?.orderList(map)
+            HttpNetUtils.getInstance().manager?.orderList(map as HashMap<String, Any>)
         }, {
             // Each page is appended to itemList, so after onLoadMore reaches page 3 with pageSize
             // 10, up to 30 orders are shown together.
@@ -67,7 +67,7 @@ class DropshipVM : BaseViewModel(), RefreshListener, OnOrderStatusListener {
     override fun onCancelOrder(order: OrderItemModel) {
         requestDatad({
             val map = hashMapOf("order_id" to order.order_id)
-            HttpNetUtils.getInstance().manager?.orderCancel(map)
+            HttpNetUtils.getInstance().manager?.orderCancel(map as HashMap<String, Any>)
         }, {
             showMsg("订单取消成功")
             // Reloads from page 1 so the list picks up the cancelled order's new state.

@@ -45,7 +45,7 @@ class GoodsCommentVM : BaseViewModel(), RefreshListener  {
     private fun goodsCommentList() {
         requestDatad({
             HttpNetUtils.instance.manager?.goodsComment(
-                map = hashMapOf("goods_id" to goodsId, "page" to page, "page_size" to pageSize)
+                hashMapOf("goods_id" to goodsId, "page" to page, "page_size" to pageSize) as HashMap<String, Any>
             )
         }, { model: GoodsCommentModel? ->
 

@@ -107,7 +107,7 @@ class IntraCitySupplyVM : BaseViewModel(), RefreshListener {
                     .setTitleSize(16) //标题文字大小
                     .setTitleColor(activity.resources.getColor(R.color.black)) //设置标题文字颜色
                     .setTitleText("类型选择")
-                    .build().apply {
+                    .build<String>().apply {
                         setPicker(options)
                         show()
                     }

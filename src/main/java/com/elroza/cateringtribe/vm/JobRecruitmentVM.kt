@@ -35,11 +35,11 @@ class JobRecruitmentVM : BaseViewModel(), XRecyclerView.LoadingListener {
     private var page: Int? = 1
     val pageSize = 10
     private val dataList by lazy { ArrayList<CareerItemModel>() }
-    private val positionArrayLiveData by lazy { MutableLiveData<MutableList<PositionModel>>() }
+    private val positionArrayLiveData by lazy { MutableLiveData<List<PositionModel>>() }
     val positionLiveData by lazy { MutableLiveData<PositionModel>() }
     val areaLive by lazy { MutableLiveData<String>() }
     private var areaIndex = -1
-    private val cityListLive by lazy { MutableLiveData<MutableList<ProvinceCityModel>>() }
+    private val cityListLive by lazy { MutableLiveData<List<ProvinceCityModel>>() }
 
     /**
      * The first page loads before the position and city lists arrive, so it is sent with no
@@ -52,7 +52,7 @@ class JobRecruitmentVM : BaseViewModel(), XRecyclerView.LoadingListener {
     }
 
     private fun getCityList() {
-        requestDatad(request = {
+        requestDatad(async = {
             HttpNetUtils.getInstance().manager?.cityList()
         }, success = {
             cityListLive.postValue(it)
@@ -165,7 +165,7 @@ class JobRecruitmentVM : BaseViewModel(), XRecyclerView.LoadingListener {
     private fun positionList() {
         // Only the first 20 positions are requested; the position picker offers no more than
         // these.
-        requestDatad(request = {
+        requestDatad(async = {
             HttpNetUtils.getInstance().manager?.positionList(
                 hashMapOf(
                     "page" to 1,
@@ -195,9 +195,9 @@ class JobRecruitmentVM : BaseViewModel(), XRecyclerView.LoadingListener {
         // Results are appended to dataList, so a new filter must go through onRefresh to clear it
         // first. finishLiveData gets the number of rows returned, or -1 on failure, so the view
         // can stop its refresh or load-more state.
-        requestDatad(request = {
+        requestDatad(async = {
             HttpNetUtils.getInstance().manager?.getCareerList(
-                hashMap
+                hashMap as HashMap<String, Any>
             )
         }, success = {
             dataList.addAll(it)

@@ -305,7 +305,7 @@ class JobWantedVM : BaseViewModel() {
             conf.maxConcurrentRequest = 5
             conf.maxErrorRetry = 2
             ossClient =
-                OSSClient(Utils.getContext(), endpoint, credentialProvider, conf)
+                OSSClient(Utils.context, endpoint, credentialProvider, conf)
         }
     }
 
@@ -387,12 +387,12 @@ class JobWantedVM : BaseViewModel() {
             addJobhunt()
         } else {
             val upImgs = ArrayList<String>()
-            Luban.with(Utils.getContext()).load(imgList).apply {
-                setTargetDir(Utils.getContext()?.externalCacheDir?.path)
+            Luban.with(Utils.context).load(imgList).apply {
+                setTargetDir(Utils.context?.externalCacheDir?.path)
                 setFocusAlpha(false).filter {
                     // Empty paths and .gif files are excluded from compression. The lowercase
                     // check means ".GIF" is also excluded.
-                    !(TextUtils.isEmpty(it) || it?.toLowerCase()?.endsWith(".gif")!!)
+                    !(TextUtils.isEmpty(it) || it?.lowercase()?.endsWith(".gif")!!)
                 }.setCompressListener(object : OnCompressListener {
                     override fun onSuccess(file: File?) {
                         uploadImg(file) {

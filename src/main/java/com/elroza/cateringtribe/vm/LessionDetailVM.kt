@@ -32,10 +32,10 @@ class LessionDetailVM: BaseViewModel() {
     }
 
     fun getDetail (id: Int) {
-        requestDatad(single = {
+        requestDatad(async = {
             val params = HashMap<String,Int>()
             params["id"] = id
-            return@requestDatad HttpNetUtils.getInstance().manager?.courseDetail(params)
+            return@requestDatad HttpNetUtils.getInstance().manager?.courseDetail(params as HashMap<String, Any>)
         } ,success = {
             courseDetailLive.postValue(it!!)
             levelLive.postValue(when(it.complexity) {

@@ -70,14 +70,14 @@ class LoginVM : BaseViewModel() {
                             Utils.encodeMd5(password!!)
                     }
                     requestDatad({
-                        HttpNetUtils.getInstance().manager?.login(map)
+                        HttpNetUtils.getInstance().manager?.login(map as HashMap<String, Any>)
 
                     }, {
                         if (it == null) return@requestDatad
                         //存储用户
 
-                        Utils.setLoginUser(it.user)
-                        Utils.setToken(it.token)
+                        Utils.loginUser = it.user
+                        Utils.token = it.token
                         PreferencesUtils.putString(act,"token",it.token)
 
                         val json = Gson().toJson(it.user)

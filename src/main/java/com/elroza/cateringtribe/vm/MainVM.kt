@@ -26,7 +26,7 @@ class MainVM : BaseViewModel() {
     fun getLoginUser() {
         requestDatad (
             { HttpNetUtils.instance.manager?.getUserInfo() },
-            { Utils.setLoginUser(it) })
+            { Utils.loginUser = it })
     }
 
     //点击事件

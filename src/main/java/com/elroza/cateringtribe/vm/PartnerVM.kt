@@ -128,8 +128,8 @@ class PartnerVM : BaseViewModel() {
         val result = ArrayList<String>()
         // Every entry in imgList is uploaded on each call, not only the new picks.
         imgList.forEach {
-            imageUploadUtils?.uploadSignImage(filePath = File(it),
-                scene = "feedback",
+            imageUploadUtils?.uploadSignImage(File(it),
+                "feedback",
                 object : OnUploadListener {
                     override fun onSuccess(items: String) {
                         // result only grows on success, and it is reposted after each one. The
@@ -139,7 +139,7 @@ class PartnerVM : BaseViewModel() {
                         gridImgLiveData.postValue(result)
                     }
 
-                    override fun onFail(e: Throwable?) {
+                    override fun onFail(e: Throwable) {
                         showMsg("上传失败，请重试")
                     }
 

@@ -64,10 +64,10 @@ class PlaceOrderVM : BaseViewModel() {
     private fun getAddressList() {
         // Only page 1 with 10 entries is requested, so a default address beyond the first ten is
         // never found.
-        requestDatad(request = {
+        requestDatad(async = {
             HttpNetUtils.getInstance().getManager()
                 ?.addressList(hashMapOf("page" to page!!, "page_size" to pageSize))
-        }, resultBack = {
+        }, success = {
             if (!it.isNullOrEmpty()) {
                 // Prefers the entry whose defaults flag is 1; if none is marked, falls back to the
                 // first entry of the first page, so the address shown depends on the server's
@@ -148,9 +148,9 @@ class PlaceOrderVM : BaseViewModel() {
                         )
                     )
                 }
-                requestDatad(request = {
+                requestDatad(async = {
                     HttpNetUtils.getInstance().getManager()?.createOrder(
-                        hashMapOf(
+                        (hashMapOf(
                             "address_id" to (if (dataItemsLive.value == null) 0L else dataItemsLive.value?.id!!),
                             "freight_id" to 0,
                             "coupon_id" to (if (couponItemLive.value == null) 0 else couponItemLive.value?.coupon_id!!),
@@ -160,9 +160,9 @@ class PlaceOrderVM : BaseViewModel() {
                             "pay_type" to 2,
                             "note" to if (noteLive.value != null && noteLive.value?.isNotEmpty() == true) noteLive.value else "",
                             "order_items" to skuList
-                        )
+                        )) as HashMap<String, Any>
                     )
-                }, resultBack = {
+                }, success = {
                     showPayModel(context,it)
                 })
             }

@@ -493,7 +493,7 @@ class RecruitmentInformationVM : BaseViewModel() {
                 companyBusinessLicenseLive.value = items
             }
 
-            override fun onFail(e: Throwable?) {
+            override fun onFail(e: Throwable) {
                 showMsg("上传失败，请重试")
             }
         })
@@ -531,7 +531,7 @@ class RecruitmentInformationVM : BaseViewModel() {
                     }
                 }
 
-                override fun onFail(e: Throwable?) {
+                override fun onFail(e: Throwable) {
                     showMsg("上传失败，请重试")
                 }
             })

@@ -76,7 +76,7 @@ class SendCircleVM : BaseViewModel() {
                 conf.maxErrorRetry = 2 // 失败后最大重试次数，2次
                 // The client uses the application context rather than the activity, so it does not
                 // hold a reference to the screen.
-                ossClient = OSSClient(Utils.getContext(),endpoint,credentialProvider,conf)
+                ossClient = OSSClient(Utils.context,endpoint,credentialProvider,conf)
             }
         )
     }

@@ -251,7 +251,7 @@ class SendShopTransferVM : BaseViewModel() {
                 "condition" to 1,
                 "desc" to detail!!,
             )
-            HttpNetUtils.getInstance().manager?.storetransferAdd(builder)
+            HttpNetUtils.getInstance().manager?.storetransferAdd(builder as HashMap<String, Any>)
         }) {
             showMsg("消息发布成功")
         }

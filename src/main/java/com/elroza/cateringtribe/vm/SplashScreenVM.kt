@@ -13,7 +13,7 @@ class SplashScreenVM : BaseViewModel() {
     init {
         // Posts finish once the three-step countdown ends; runs in viewModelScope so it stops when
         // the model is cleared.
-        mCountDownJob = Utils.downTimer(3, viewModelScope, doNext = {
+        mCountDownJob = Utils.downTimer(3, viewModelScope, onFinish = {
             finishLive.postValue(true)
         })
     }

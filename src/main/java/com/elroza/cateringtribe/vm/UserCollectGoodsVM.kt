@@ -25,12 +25,12 @@ class UserCollectGoodsVM : BaseViewModel(), XRecyclerView.LoadingListener {
     }
 
     private fun loadData() {
-        requestDatad(callBody = {
+        requestDatad(async = {
             HttpNetUtils.getInstance().manager?.favoriteGoodsList(hashMapOf(
                 Pair("page", page),
                 Pair("page_size", pageSize)
             ))
-        }, successBodyok = { list ->
+        }, success = { list ->
             dataList.addAll(list)
             dataListLive.postValue(dataList)
         })

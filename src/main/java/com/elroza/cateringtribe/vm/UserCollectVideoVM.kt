@@ -18,12 +18,12 @@ class UserCollectVideoVM : BaseViewModel(),XRecyclerView.LoadingListener{
         onRefresh()
     }
     private fun loadData() {
-        requestDatad(callBody = {
+        requestDatad(async = {
             HttpNetUtils.getInstance().manager?.favoriteVideoList(hashMapOf(
                 Pair("page", page),
                 Pair("page_size", pageSize)
             ))
-        }, successBodyok = { list ->
+        }, success = { list ->
             dataList.addAll(list)
             dataListLive.postValue(dataList)
         })

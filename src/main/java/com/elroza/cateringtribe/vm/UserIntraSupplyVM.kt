@@ -29,7 +29,7 @@ class UserIntraSupplyVM : BaseViewModel(), UserIntraSupplyAdapter.OnGroupsEventL
     }
 
     private fun getList() {
-        requestDatad(tryBlock = {
+        requestDatad(async = {
             HttpNetUtils.instance.manager?.intracityList(hashMapOf("page" to page, "page_size" to pageSize))
         }) {
             if (it!!.isNotEmpty()) {
@@ -65,7 +65,7 @@ class UserIntraSupplyVM : BaseViewModel(), UserIntraSupplyAdapter.OnGroupsEventL
     }
 
     override fun onDelete(pos: Int) {
-        requestDatad(tryBlock = {
+        requestDatad(async = {
             HttpNetUtils.instance.manager?.intracityDelete(hashMapOf("id" to allIntra[pos].id))
         }) {
             // Reloads from page one so adapter positions match the server list again.
@@ -74,7 +74,7 @@ class UserIntraSupplyVM : BaseViewModel(), UserIntraSupplyAdapter.OnGroupsEventL
     }
 
     override fun onEdit(pos: Int) {
-        requestDatad(tryBlock = {
+        requestDatad(async = {
             HttpNetUtils.instance.manager?.intracityDelete(hashMapOf("" to ""))
         }) {
             onRefresh()
@@ -85,13 +85,13 @@ class UserIntraSupplyVM : BaseViewModel(), UserIntraSupplyAdapter.OnGroupsEventL
 
         // Type 1 items are pulled off; any other type is put up again.
         if (allIntra[pos].type == 1)//  下架
-            requestDatad(tryBlock = {
+            requestDatad(async = {
                 HttpNetUtils.instance.manager?.intracityPulloff(hashMapOf("id" to allIntra[pos].id))
             }) {
                 onRefresh()
             }
         else {  //上架
-            requestDatad(tryBlock = {
+            requestDatad(async = {
                 HttpNetUtils.instance.manager?.intracityPutaway(hashMapOf("id" to allIntra[pos].id))
             }) {
                 onRefresh()

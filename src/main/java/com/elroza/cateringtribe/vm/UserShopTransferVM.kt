@@ -54,7 +54,7 @@ class UserShopTransferVM : BaseViewModel(),
     }
 
     private fun getCityList() {
-        requestDatad(driver = {
+        requestDatad(async = {
             HttpNetUtils.getInstance().manager?.cityList()
         },
             success = {
@@ -64,7 +64,7 @@ class UserShopTransferVM : BaseViewModel(),
     }
 
     private fun getList() {
-        requestDatad(driver = {
+        requestDatad(async = {
             HttpNetUtils.getInstance().manager?.storetransferList(hashMapOf(
                 "page" to page,
                 "page_size" to pageSize,
@@ -142,7 +142,7 @@ class UserShopTransferVM : BaseViewModel(),
                 }
                     .isRestoreItem(true)
                     .setItemVisibleCount(11)
-                    .build<OptionsPickerView>()
+                    .build<String>()
                 pvOptions.setPicker(options1Items, options2Items, null)
                 pvOptions.show(v)
             }
@@ -160,7 +160,7 @@ class UserShopTransferVM : BaseViewModel(),
                     .setTitleSize(16)
                     .setTitleColor(activity.resources.getColor(R.color.black))
                     .setTitleText("排序类型")
-                    .build<OptionsPickerView>()
+                    .build<String>()
                 optionsPvView.setPicker(data)
                 optionsPvView.show()
             }

@@ -37,7 +37,7 @@ class WaitReceivingVM : BaseViewModel(), RefreshListener, OnOrderStatusListener 
                 "page" to page, "page_size" to pageSize,
                 "order_status" to 4
             )
-            HttpNetUtils.getInstance().manager?.orderList(map)
+            HttpNetUtils.getInstance().manager?.orderList(map as HashMap<String, Any>)
         }, { lst ->
             itemList.addAll(lst!!)
             // The same accumulating list is posted each time, so observers holding it also see
@@ -63,7 +63,7 @@ class WaitReceivingVM : BaseViewModel(), RefreshListener, OnOrderStatusListener 
     override fun onCancelOrder(order: OrderItemModel) {
         this.requestDatad({
             val map: Map<String, Any> = hashMapOf("order_id" to order.order_id)
-            HttpNetUtils.getInstance().manager?.orderCancel(map)
+            HttpNetUtils.getInstance().manager?.orderCancel(map as HashMap<String, Any>)
         }, {
             showMsg("订单取消成功")
             // Reloads from page 1 so the cancelled order's new state replaces the cached pages.

@@ -1,0 +1,6 @@
+package com.elroza.cateringtribe.apiVo
+
+/**
+ * 发布课程的一个步骤；PublishCourseVM adds a blank one per "add step" tap.
+ */
+class LessonSteplVo
