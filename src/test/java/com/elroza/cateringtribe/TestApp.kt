@@ -1,0 +1,79 @@
+package com.elroza.cateringtribe
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.elroza.cateringtribe.net.HttpNetUtils
+import com.elroza.cateringtribe.utils.PreferencesUtils
+import com.elroza.cateringtribe.utils.Utils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Test helpers: the backend's stand-in started in-process (once per Robolectric sandbox) with the
+ * app's base-URL setting pointed at it, waiting on the main looper while requests run, and logins.
+ */
+object TestApp {
+    val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("cateringtribe.api.url", it.baseUrl()) }
+    }
+
+    /** Runs the main looper (and its delayed tasks) until [done] holds, or fails after [timeoutMs]. */
+    fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Lets the app's 3 s timers (splash, clear cache) run out. */
+    fun passTime(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun waitForToast(text: String) = waitUntil(what = "toast \"$text\"") { lastToast() == text }
+
+    /** Logs in through the app's own API client with an SMS code read from the server, as LoginVM saves it. */
+    fun login(phone: String = "13900000001"): String {
+        server
+        val api = HttpNetUtils.getInstance().manager
+        return runBlocking {
+            api.getVerfiyCode(hashMapOf("type" to 2, "phone" to phone))
+            val model = api.login(hashMapOf("phone" to phone, "login_type" to 2, "verify_code" to server.smsCode(phone)!!)).data!!
+            Utils.token = model.token
+            Utils.loginUser = model.user
+            val app = Utils.context!!
+            PreferencesUtils.putString(app, "token", model.token)
+            model.token
+        }
+    }
+
+    inline fun <reified A : Activity> start(intent: Intent? = null): A {
+        server
+        val controller = if (intent == null) Robolectric.buildActivity(A::class.java)
+        else Robolectric.buildActivity(A::class.java, intent)
+        return controller.setup().get()
+    }
+
+    inline fun <reified A : Activity> next(from: Activity): Intent {
+        val intent = shadowOf(from).nextStartedActivity
+            ?: throw AssertionError("no activity started from ${from.javaClass.simpleName}")
+        if (intent.component?.className != A::class.java.name)
+            throw AssertionError("started ${intent.component?.className}, expected ${A::class.java.name}")
+        return intent
+    }
+
+    fun click(view: View?) {
+        (view ?: throw AssertionError("no such view")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
