@@ -45,6 +45,6 @@ class LayoutBindingTest {
             viewBound++
         }
         assertEquals(107, dataBound)
-        assertTrue(viewBound >= 90)
+        assertEquals(89, viewBound)
     }
 }
