@@ -83,6 +83,19 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         }
     };
 
+    private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.userCompanyLive.getValue()
+            //         is vm.userCompanyLive.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
+            com.elroza.cateringtribe.vm.UserInfoVM vm = mVm;
+            if (vm != null && vm.getUserCompanyLive() != null) {
+                vm.getUserCompanyLive().setValue(callbackArg_0);
+            }
+        }
+    };
+
     /**
      * One bit per observed source, as listed in the flag mapping at the end of the class. It
      * starts as all ones so the first executeBindings treats everything as dirty. It is guarded by
@@ -478,6 +491,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNickName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNickNameandroidTextAttrChanged);
             this.etPhone.setOnClickListener(mCallback56);
             this.etSex.setOnClickListener(mCallback55);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
             this.etUserAddress.setOnClickListener(mCallback57);
             this.ivUserIcon.setOnClickListener(mCallback52);
             this.rlLocation.setOnClickListener(mCallback58);
