@@ -1,13 +1,16 @@
 package com.elroza.cateringtribe.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.widget.addTextChangedListener
 
 import com.elroza.cateringtribe.R
 import com.elroza.cateringtribe.adapter.CityListAdapter
 import com.elroza.cateringtribe.adapter.ResultListAdapter
 import com.elroza.cateringtribe.base.BaseActivity
 import com.elroza.cateringtribe.databinding.ActivityAddressBinding
+import com.elroza.cateringtribe.model.CityItemModel
 import com.elroza.cateringtribe.vm.AddressVM
 import com.gyf.immersionbar.ImmersionBar
 
@@ -36,7 +39,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressVM>(),
                 }
 
                 override fun onCityClick(name: String) {
-
+                    pickCity(name)
                 }
             })
 
@@ -47,8 +50,32 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressVM>(),
             // are empty until then.
             mDataBinding?.listviewAllCity?.adapter = mCityAdapter
             mDataBinding?.listviewSearchResult?.adapter = mResultAdapter
+            mDataBinding?.listviewSearchResult?.setOnItemClickListener { _, _, pos, _ ->
+                pickCity(mResultAdapter!!.getItem(pos).name)
+            }
         }
 
+        // Searching matches a city's name or the start of its pinyin initials; results replace
+        // the full list while the search text is not empty.
+        mDataBinding?.searchLayout?.etSearch?.addTextChangedListener { text ->
+            val key = text.toString().trim()
+            val found = (mViewModel?.cityModelListLive?.value ?: listOf()).filter {
+                it.cityPingYin != null && key.isNotEmpty() && (it.city!!.contains(key) || it.cityPingYin!!.startsWith(key, true))
+            }.map { CityItemModel(it.city!!, it.cityPingYin!!) }
+            mResultAdapter?.changeData(found)
+            mDataBinding?.listviewAllCity?.visibility = if (key.isEmpty()) View.VISIBLE else View.GONE
+            mDataBinding?.listviewSearchResult?.visibility = if (key.isEmpty()) View.GONE else View.VISIBLE
+            findViewById<View>(R.id.emptyView).visibility = if (key.isNotEmpty() && found.isEmpty()) View.VISIBLE else View.GONE
+        }
+
+    }
+
+    /**
+     * HomeFragment reads the picked city from request 99's extra "address".
+     */
+    private fun pickCity(name: String) {
+        setResult(RESULT_OK, Intent().putExtra("address", name))
+        finish()
     }
 
     override fun getLayout(savedInstanceState: Bundle?): Int = R.layout.activity_address

@@ -29,6 +29,8 @@ class AddressVM : BaseViewModel() {
                     items.add(item)
                 }
             }
+            // CityListAdapter heads each run of one initial with its letter, so the list is sorted.
+            items.sortBy { it.cityPingYin }
             cityModelListLive.postValue(items)
         })
     }

@@ -13,6 +13,7 @@ import com.elroza.cateringtribe.activity.MainActivity
 import com.elroza.cateringtribe.activity.MessageListActivity
 import com.elroza.cateringtribe.activity.ShopTransferActivity
 import com.elroza.cateringtribe.base.BaseViewModel
+import com.elroza.cateringtribe.fragment.HomeFragment
 import com.elroza.cateringtribe.model.AdsItemModel
 import com.elroza.cateringtribe.model.CareerItemModel
 import com.elroza.cateringtribe.model.CourseItemModel
@@ -126,9 +127,9 @@ class HomeVM : BaseViewModel() {
                 )
             }
             R.id.tvCity -> {
-                // Request code 99 is what the activity's result handling must match to read the
-                // chosen city back from AddressActivity.
-                mActivity.startActivityForResult(
+                // Request code 99 is what HomeFragment's result handling must match to read the
+                // chosen city back from AddressActivity, so the fragment starts it.
+                mActivity.supportFragmentManager.fragments.first { it is HomeFragment }.startActivityForResult(
                     Intent(
                         mActivity,
                         AddressActivity::class.java
