@@ -219,7 +219,7 @@ final class Routes {
     private void shop() {
         on("goods/list", c -> page(filter(s.list("goods"), g -> c.l("dish_id") == 0 || lng(g, "dish_id") == c.l("dish_id")), c));
         on("goods/todayReserve", c -> page(filter(s.list("goods"), g -> g.get("reserve").getAsBoolean()), c));
-        on("goods/search", c -> page(filter(s.list("goods"), g -> str(g.get("goods_name")).contains(c.s("name"))), c.b, Routes::title));
+        on("goods/search", c -> page(filter(s.list("goods"), g -> str(g.get("goods_name")).contains(c.s("name"))), c));
         on("mall/goods/detail", c -> {
             long sku = c.l("sku_id");
             JsonObject g = StubServer.with(goods(sku), "sku_id", sku);

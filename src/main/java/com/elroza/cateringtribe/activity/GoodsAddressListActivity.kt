@@ -1,5 +1,6 @@
 package com.elroza.cateringtribe.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -7,6 +8,7 @@ import com.elroza.cateringtribe.R
 import com.elroza.cateringtribe.adapter.GoodsAddressAdapter
 import com.elroza.cateringtribe.base.BaseActivity
 import com.elroza.cateringtribe.databinding.ActivityGoodsAddressListBinding
+import com.elroza.cateringtribe.inter.OnItemEventListener
 import com.elroza.cateringtribe.model.AddressModel
 import com.elroza.cateringtribe.vm.GoodsAddressListVM
 import com.gyf.immersionbar.ImmersionBar
@@ -35,6 +37,14 @@ class GoodsAddressListActivity : BaseActivity<ActivityGoodsAddressListBinding, G
             setAdapter(this@GoodsAddressListActivity.adapter)
             setLoadingListener(this@GoodsAddressListActivity)
             layoutManager = LinearLayoutManager(this@GoodsAddressListActivity)
+        }
+        // Opened for a result (PlaceOrderActivity), a tapped row hands its address back as "data".
+        adapter.selectEvent = object : OnItemEventListener {
+            override fun itemEvent(pos: Int) {
+                if (callingActivity == null) return
+                setResult(RESULT_OK, Intent().putExtra("data", adapter.dataList?.get(pos)))
+                finish()
+            }
         }
         mViewModel?.apply {
             dataItemsLive.observe(this@GoodsAddressListActivity){

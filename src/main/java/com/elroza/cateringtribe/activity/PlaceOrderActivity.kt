@@ -79,10 +79,10 @@ class PlaceOrderActivity : BaseActivity<ActivityPlaceOrderBinding, PlaceOrderVM>
         if (data == null){
             return
         }
-        // Only results for the view model's callId are treated as an address; their data is cast
-        // to AddressModel.
+        // Only results for the view model's callId are treated as an address; the list hands it
+        // back as the "data" extra.
         if (requestCode == mViewModel?.callId) {
-            mViewModel?.dataItemsLive?.value = data.data as AddressModel
+            mViewModel?.dataItemsLive?.value = data.getSerializableExtra("data") as AddressModel
         }
 
     }

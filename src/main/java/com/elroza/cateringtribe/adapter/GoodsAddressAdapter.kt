@@ -7,12 +7,15 @@ import android.widget.TextView
 import com.elroza.cateringtribe.R
 import com.elroza.cateringtribe.base.BaseAdapter
 import com.elroza.cateringtribe.base.BaseViewHolder
+import com.elroza.cateringtribe.inter.OnItemEventListener
 import com.elroza.cateringtribe.model.AddressModel
 
 /**
- * Binds AddressModel rows; only the edit icon reports clicks.
+ * Binds AddressModel rows; the edit icon reports clicks, and a row tap reports the picked address.
  */
 class GoodsAddressAdapter<A> : BaseAdapter<A>() {
+    internal var selectEvent: OnItemEventListener? = null
+
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val tvAddress = holder.getViewById<TextView>(R.id.tvAddress)
         val tvProvince = holder.getViewById<TextView>(R.id.tvProvince)
@@ -27,6 +30,7 @@ class GoodsAddressAdapter<A> : BaseAdapter<A>() {
             // Only defaults == 1 shows the default marker; any other value hides it.
             tvNormal.visibility = if (defaults == 1) View.VISIBLE else View.GONE
         }
+        holder.itemView.setOnClickListener { selectEvent?.itemEvent(position) }
         ivEdit.setOnClickListener {
             if (itemEventListener != null) itemEventListener?.itemEvent(position)
         }

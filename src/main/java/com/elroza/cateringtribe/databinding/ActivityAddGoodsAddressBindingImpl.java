@@ -118,6 +118,35 @@ public class ActivityAddGoodsAddressBindingImpl extends ActivityAddGoodsAddressB
         }
     };
 
+    // Two-way: the name, phone and default-address fields write back into their LiveData.
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.elroza.cateringtribe.vm.AddGoodsAddressVM vm = mVm;
+            if (vm != null && vm.getConsigneeLive() != null) {
+                vm.getConsigneeLive().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.elroza.cateringtribe.vm.AddGoodsAddressVM vm = mVm;
+            if (vm != null && vm.getConsigneePhoneLive() != null) {
+                vm.getConsigneePhoneLive().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener cbDefaultandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.elroza.cateringtribe.vm.AddGoodsAddressVM vm = mVm;
+            if (vm != null && vm.getDefaultAddLive() != null) {
+                vm.getDefaultAddLive().setValue(cbDefault.isChecked());
+            }
+        }
+    };
+
     public ActivityAddGoodsAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the bindings array: indices 0..9 come from tagged views and 10 from
         // the title include.
@@ -419,6 +448,9 @@ public class ActivityAddGoodsAddressBindingImpl extends ActivityAddGoodsAddressB
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etProvince, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etProvinceandroidTextAttrChanged);
             this.ivLocation.setOnClickListener(mCallback175);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbDefault, null, cbDefaultandroidCheckedAttrChanged);
             this.rlSave.setOnClickListener(mCallback172);
         }
         if ((dirtyFlags & 0xd0L) != 0) {

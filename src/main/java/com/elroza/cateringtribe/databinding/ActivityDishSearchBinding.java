@@ -10,7 +10,7 @@ import com.elroza.cateringtribe.R;
 import com.elroza.cateringtribe.vm.DishSearchVM;
 
 /**
- * Binding for the goods search: the name field writes vm.keyWordLive, search and back go to DishSearchVM.onViewEvent, found names are listed as text.
+ * Binding for the goods search: the name field writes vm.keyWordLive, search and back go to DishSearchVM.onViewEvent, the found goods are listed in rcvGoods by the activity.
  */
 public abstract class ActivityDishSearchBinding extends ViewDataBinding {
 
@@ -24,16 +24,20 @@ public abstract class ActivityDishSearchBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivBack;
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rcvGoods;
+    @NonNull
     public final android.widget.TextView tvSearch;
 
     protected ActivityDishSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText etSearch
         , android.widget.ImageView ivBack
+        , androidx.recyclerview.widget.RecyclerView rcvGoods
         , android.widget.TextView tvSearch
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etSearch = etSearch;
         this.ivBack = ivBack;
+        this.rcvGoods = rcvGoods;
         this.tvSearch = tvSearch;
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elroza.cateringtribe.R;
 
 /**
- * Binding for the goods search: the name field writes vm.keyWordLive, search and back go to DishSearchVM.onViewEvent, found names are listed as text.
+ * Binding for the goods search: the name field writes vm.keyWordLive, search and back go to DishSearchVM.onViewEvent, the found goods are listed in rcvGoods by the activity.
  */
 public class ActivityDishSearchBindingImpl extends ActivityDishSearchBinding  implements com.elroza.cateringtribe.generated.callback.OnClickListener.Listener{
 
@@ -19,13 +19,12 @@ public class ActivityDishSearchBindingImpl extends ActivityDishSearchBinding  im
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rcvGoods, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -53,12 +52,11 @@ public class ActivityDishSearchBindingImpl extends ActivityDishSearchBinding  im
         super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         this.etSearch.setTag(null);
         this.ivBack.setTag(null);
         this.tvSearch.setTag(null);
@@ -130,8 +128,6 @@ public class ActivityDishSearchBindingImpl extends ActivityDishSearchBinding  im
         com.elroza.cateringtribe.vm.DishSearchVM vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.String> vm0 = null;
         java.lang.String vm0Value = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> vm1 = null;
-        java.util.List<java.lang.String> vm1Value = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if (vm != null) {
                 vm0 = vm.getKeyWordLive();
@@ -140,17 +136,6 @@ public class ActivityDishSearchBindingImpl extends ActivityDishSearchBinding  im
             if (vm0 != null) {
                 vm0Value = vm0.getValue();
             }
-            if (vm != null) {
-                vm1 = vm.getResultLive();
-            }
-            updateLiveDataRegistration(1, vm1);
-            if (vm1 != null) {
-                vm1Value = vm1.getValue();
-            }
-        }
-        if ((dirtyFlags & 0xeL) != 0) {
-            java.util.List<java.lang.String> value = vm1Value;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value != null ? android.text.TextUtils.join("\n", value) : null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, vm0Value);
@@ -181,7 +166,7 @@ public class ActivityDishSearchBindingImpl extends ActivityDishSearchBinding  im
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.keyWordLive
-        flag 1 (0x2L): vm.resultLive
+        flag 1 (0x2L): unused (the activity observes vm.resultLive)
         flag 2 (0x4L): vm
         flag 3 (0x8L): null
     flag mapping end*/

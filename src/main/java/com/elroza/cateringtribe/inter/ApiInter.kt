@@ -403,7 +403,7 @@ interface ApiInter {
 
     //商品检索
     @POST("goods/search")
-    suspend fun searchGoodsByInfo(@Body requestBody: HashMap<String, Any>): BaseModel<List<String>>
+    suspend fun searchGoodsByInfo(@Body requestBody: HashMap<String, Any>): BaseModel<List<GoodsItemModel>>
 
     //消息列表
     @POST("message/list")

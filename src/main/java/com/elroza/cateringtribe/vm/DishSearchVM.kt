@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.elroza.cateringtribe.R
 import com.elroza.cateringtribe.base.BaseViewModel
+import com.elroza.cateringtribe.model.GoodsItemModel
 import com.elroza.cateringtribe.net.HttpNetUtils
 
 /**
@@ -14,7 +15,7 @@ import com.elroza.cateringtribe.net.HttpNetUtils
 class DishSearchVM : BaseViewModel() {
     private val pageSize = 10
     val keyWordLive by lazy { MutableLiveData<String>() }
-    val resultLive: MutableLiveData<List<String>> by lazy { MutableLiveData() }
+    val resultLive: MutableLiveData<List<GoodsItemModel>> by lazy { MutableLiveData() }
 
     fun onViewEvent(v: View) {
         when (v.id) {
