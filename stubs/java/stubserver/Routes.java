@@ -384,6 +384,12 @@ final class Routes {
         return strs(r, CAREER_STRINGS);
     }
 
+    /** The city of a job-hunt post, or of a recruitment's company. */
+    private long cityId(JsonObject p) {
+        JsonObject x = p.has("city_id") ? p : company(str(p.get("tax_id")));
+        return x == null ? 0 : lng(x, "city_id");
+    }
+
     private List<JsonObject> posts(int type) {
         List<JsonObject> l = new ArrayList<>();
         if (type != 2) l.addAll(s.table("recruits"));
@@ -420,7 +426,8 @@ final class Routes {
         Handler list = c -> {
             String kw = c.s("keyword");
             return page(filter(posts(c.i("type")), x -> (c.l("position_id") == 0 || lng(x, "position_id") == c.l("position_id"))
-                    && (kw.isEmpty() || (str(x.get("title")) + str(x.get("description")) + str(x.get("area"))).contains(kw))), c.b, this::careerOut);
+                    && (kw.isEmpty() || (str(x.get("title")) + str(x.get("description")) + str(x.get("area"))).contains(kw))
+                    && (c.l("city_id") == 0 || c.l("city_id") == cityId(x))), c.b, this::careerOut);
         };
         on("career/list", list);
         on("career/search", list);

@@ -40,6 +40,16 @@ public class ActivityJobSearchBindingImpl extends ActivityJobSearchBinding imple
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers: typed text goes back into vm.keyInputLiveData
+    private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.elroza.cateringtribe.vm.JobSearchVM vm = mVm;
+            if (vm != null && vm.getKeyInputLiveData() != null) {
+                vm.getKeyInputLiveData().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch));
+            }
+        }
+    };
 
     public ActivityJobSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the bindings array, slots 0 to 10.
@@ -261,6 +271,7 @@ public class ActivityJobSearchBindingImpl extends ActivityJobSearchBinding imple
             this.ivBack.setOnClickListener(mCallback1);
             this.ivDele.setOnClickListener(mCallback3);
             this.tvSearch.setOnClickListener(mCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

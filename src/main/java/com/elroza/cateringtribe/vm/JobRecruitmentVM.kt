@@ -118,7 +118,7 @@ class JobRecruitmentVM : BaseViewModel(), XRecyclerView.LoadingListener {
 
                 val pvOptions = OptionsPickerBuilder(activity) { option1, option2, _, _ ->
                     areaLive.value = options2Items[option1][option2]
-                    areaIndex = option2
+                    areaIndex = cityListLive.value?.get(option1)?.list?.get(option2)?.city_id ?: -1
                     onRefresh()
                 }.isRestoreItem(true).setItemVisibleCount(11).build<Any>()
                 pvOptions.setPicker(options1Items, options2Items, null)
@@ -189,8 +189,7 @@ class JobRecruitmentVM : BaseViewModel(), XRecyclerView.LoadingListener {
         if (!TextUtils.isEmpty(typeLiveData.value)) hashMap["type"] = typeIndexLiveData.value
         if (positionLiveData.value != null) hashMap["position_id"] = positionLiveData.value?.id
         if (!TextUtils.isEmpty(keyword)) hashMap["keyword"] = keyword
-        // Sends areaIndex, which the area picker sets to the city's index within its province list
-        // (option2), not a value read from the city model.
+        // Sends areaIndex, which the area picker sets to the chosen city's city_id.
         if (areaIndex != -1) hashMap["city_id"] = areaIndex
         // Results are appended to dataList, so a new filter must go through onRefresh to clear it
         // first. finishLiveData gets the number of rows returned, or -1 on failure, so the view

@@ -45,7 +45,7 @@ class JobSearchVM : BaseViewModel(), XRecyclerView.LoadingListener {
                 // The history entry is posted before the request, so a term is recorded even if
                 // the search fails or finds nothing.
                 histroyStrLive.postValue(s)
-                searchInfo()
+                onRefresh()
             }
         }
 
