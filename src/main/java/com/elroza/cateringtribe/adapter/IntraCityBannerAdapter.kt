@@ -5,21 +5,20 @@ import coil.Coil
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
 import com.elroza.cateringtribe.R
-import com.elroza.cateringtribe.model.AdsItemModel
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 
 /**
  * 功能描述:同城轮播图 适配器
  */
-class IntraCityBannerAdapter : BaseBannerAdapter<AdsItemModel>() {
+class IntraCityBannerAdapter : BaseBannerAdapter<String>() {
     /**
      * Same binding as the home banner: a null holder or missing image view skips loading.
      */
-    protected override fun bindData(holder: BaseViewHolder<AdsItemModel>?, data: AdsItemModel?, position: Int, pageSize: Int) {
+    protected override fun bindData(holder: BaseViewHolder<String>?, data: String?, position: Int, pageSize: Int) {
         val imageView = holder?.findViewById<ImageView>(R.id.banner_image)
         if (imageView != null) {
-            val imageUrl: String? = data?.img_url
+            val imageUrl: String? = data
             val imageLoader = Coil.imageLoader(imageView.context)
             val request = ImageRequest.Builder(imageView.context)
                 .data(imageUrl)

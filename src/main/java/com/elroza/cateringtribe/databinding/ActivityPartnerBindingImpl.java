@@ -33,8 +33,8 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Only the untagged views get slots here; slots 1 to 4 come from layout tags, and all must
-        // stay below the size of 9.
+        // Only the untagged views get slots here; slots 1 to 4 and 9 to 11 come from layout tags,
+        // and all must stay below the size of 12.
         sViewsWithIds.put(R.id.rlTitleView, 5);
         sViewsWithIds.put(R.id.rlBottomView, 6);
         sViewsWithIds.put(R.id.rcvTag, 7);
@@ -45,6 +45,12 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding implement
     private final LinearLayout mboundView0;
     @NonNull
     private final EditText mboundView2;
+    @NonNull
+    private final EditText mboundView9;
+    @NonNull
+    private final EditText mboundView10;
+    @NonNull
+    private final EditText mboundView11;
     // listeners
     @Nullable
     private final View.OnClickListener mCallback179;
@@ -79,13 +85,26 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding implement
             }
         }
     };
+    // Inverse bindings of the phone, money and detail fields: typed text goes to
+    // vm.partnerPhoneLive, vm.partnerMoneyLive and vm.partnerShopDetailLive
+    private InverseBindingListener mboundView9androidTextAttrChanged = () -> setTyped(9);
+    private InverseBindingListener mboundView10androidTextAttrChanged = () -> setTyped(10);
+    private InverseBindingListener mboundView11androidTextAttrChanged = () -> setTyped(11);
+
+    private void setTyped(int slot) {
+        PartnerVM vm = mVm;
+        if (vm == null) return;
+        MutableLiveData<java.lang.String> live = slot == 9 ? vm.getPartnerPhoneLive()
+                : slot == 10 ? vm.getPartnerMoneyLive() : vm.getPartnerShopDetailLive();
+        live.setValue(TextViewBindingAdapter.getTextString(slot == 9 ? mboundView9 : slot == 10 ? mboundView10 : mboundView11));
+    }
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPartnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Nine slots: root, the send button, name field, the two edit fields, then the four id
-        // views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // Twelve slots: root, the send button, name field, the two edit fields, the four id
+        // views, then the phone, money and detail fields.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityPartnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, is watched: vm.partnerNameLive.
@@ -104,6 +123,12 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding implement
         this.mboundView0.setTag(null);
         this.mboundView2 = (EditText) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView9 = (EditText) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (EditText) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (EditText) bindings[11];
+        this.mboundView11.setTag(null);
         this.tvSend.setTag(null);
         setRootTag(root);
         // listeners
@@ -215,6 +240,9 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding implement
             this.etCity.setOnClickListener(mCallback179);
             this.etTypes.setOnClickListener(mCallback178);
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
             this.tvSend.setOnClickListener(mCallback177);
         }
         if ((dirtyFlags & 0x7L) != 0) {
