@@ -135,6 +135,8 @@ class ShopJobsTest {
         val (main, store) = shop()
         TestApp.click(store.findViewById(R.id.etSearch))
         val search = TestApp.start<DishSearchActivity>(TestApp.next<DishSearchActivity>(main))
+        TestApp.click(search.findViewById(R.id.tvSearch))
+        TestApp.waitForToast("请输入商品名称")
         type(search, R.id.etSearch, "辣")
         TestApp.click(search.findViewById(R.id.tvSearch))
         TestApp.waitUntil(what = "search results") { rows(search, R.id.rcvGoods).size == 1 }
@@ -199,12 +201,18 @@ class ShopJobsTest {
         TestApp.click(cart.findViewById(R.id.tvSettle))
         TestApp.waitForToast("请勾选要购买的商品")
 
+        TestApp.click(cart.findViewById(R.id.cbAllSelect))
+        waitShows(cart, "去结算(3)")
+        assertTrue(shows(cart, "100.30"))
+        TestApp.click(cart.findViewById(R.id.cbAllSelect))
+        waitShows(cart, "去结算(0)")
+
         // select the first vendor's goods, raise the first to 2: 2 × 18.8 + 22.5
         val first = rows(cart, R.id.xrcvList)[0]
         TestApp.click(first.findViewById(R.id.cbSelect))
         TestApp.click(rows(cart, R.id.xrcvList)[0].findViewById<RecyclerView>(R.id.rcvGoods).getChildAt(0).findViewById(R.id.ivNumsAdd))
         waitShows(cart, "60.10")
-        assertTrue(shows(cart, "去结算(2"))
+        assertTrue(shows(cart, "去结算(2)"))
 
         // single delete: the 岭南 row at quantity 1
         TestApp.click(rows(cart, R.id.xrcvList)[1].findViewById<RecyclerView>(R.id.rcvGoods).getChildAt(0).findViewById(R.id.ivNumsSub))
