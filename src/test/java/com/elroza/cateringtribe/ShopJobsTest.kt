@@ -30,6 +30,7 @@ import com.elroza.cateringtribe.fragment.DishStoreFragment
 import com.elroza.cateringtribe.fragment.DropshipFragment
 import com.elroza.cateringtribe.fragment.EvaluateFragment
 import com.elroza.cateringtribe.fragment.ObligationsFragment
+import com.elroza.cateringtribe.fragment.UserFragment
 import com.elroza.cateringtribe.fragment.WaitReceivingFragment
 import com.elroza.cateringtribe.model.CartGoodsModel
 import com.elroza.cateringtribe.net.HttpNetUtils
@@ -175,7 +176,9 @@ class ShopJobsTest {
         TestApp.click(collect)
         TestApp.waitUntil(what = "collected icon") { collected() }
 
-        val mine = TestApp.start<UserCollectActivity>()
+        TestApp.click(d.findViewById(R.id.ivGoodsMore))
+        TestApp.click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.tvCollect))
+        val mine = TestApp.start<UserCollectActivity>(TestApp.next<UserCollectActivity>(d))
         TestApp.waitUntil(what = "favourite goods") { rows(mine, R.id.xrcvGoods).size == 1 }
         assertTrue(shows(mine, "郫县豆瓣酱 500g"))
         TestApp.click(rows(mine, R.id.xrcvGoods)[0].findViewById(R.id.rlGoodsItem))
@@ -390,7 +393,11 @@ class ShopJobsTest {
     @Test
     fun myCouponsAreListed() {
         TestApp.login("13900000809")
-        val coupons = TestApp.start<CouponListActivity>()
+        val main = TestApp.start<MainActivity>()
+        TestApp.click(main.findViewById(R.id.tvUser))
+        TestApp.passTime(1)
+        TestApp.click(main.supportFragmentManager.fragments.first { it is UserFragment }.requireView().findViewById(R.id.llCoupon))
+        val coupons = TestApp.start<CouponListActivity>(TestApp.next<CouponListActivity>(main))
         TestApp.waitUntil(what = "coupons") { rows(coupons, R.id.xrvList).size == 2 }
         assertTrue(shows(coupons, "新人满50减10") && shows(coupons, "调味品满100减20") && shows(coupons, "有效期至 2099-12-31 23:59:59"))
     }
