@@ -30,6 +30,7 @@ import com.elroza.cateringtribe.fragment.DishStoreFragment
 import com.elroza.cateringtribe.fragment.DropshipFragment
 import com.elroza.cateringtribe.fragment.EvaluateFragment
 import com.elroza.cateringtribe.fragment.ObligationsFragment
+import com.elroza.cateringtribe.fragment.UserFragment
 import com.elroza.cateringtribe.fragment.WaitReceivingFragment
 import com.elroza.cateringtribe.model.CartGoodsModel
 import com.elroza.cateringtribe.net.HttpNetUtils
@@ -135,6 +136,8 @@ class ShopJobsTest {
         val (main, store) = shop()
         TestApp.click(store.findViewById(R.id.etSearch))
         val search = TestApp.start<DishSearchActivity>(TestApp.next<DishSearchActivity>(main))
+        TestApp.click(search.findViewById(R.id.tvSearch))
+        TestApp.waitForToast("请输入商品名称")
         type(search, R.id.etSearch, "辣")
         TestApp.click(search.findViewById(R.id.tvSearch))
         TestApp.waitUntil(what = "search results") { rows(search, R.id.rcvGoods).size == 1 }
@@ -173,7 +176,9 @@ class ShopJobsTest {
         TestApp.click(collect)
         TestApp.waitUntil(what = "collected icon") { collected() }
 
-        val mine = TestApp.start<UserCollectActivity>()
+        TestApp.click(d.findViewById(R.id.ivGoodsMore))
+        TestApp.click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.tvCollect))
+        val mine = TestApp.start<UserCollectActivity>(TestApp.next<UserCollectActivity>(d))
         TestApp.waitUntil(what = "favourite goods") { rows(mine, R.id.xrcvGoods).size == 1 }
         assertTrue(shows(mine, "郫县豆瓣酱 500g"))
         TestApp.click(rows(mine, R.id.xrcvGoods)[0].findViewById(R.id.rlGoodsItem))
@@ -199,12 +204,18 @@ class ShopJobsTest {
         TestApp.click(cart.findViewById(R.id.tvSettle))
         TestApp.waitForToast("请勾选要购买的商品")
 
+        TestApp.click(cart.findViewById(R.id.cbAllSelect))
+        waitShows(cart, "去结算(3)")
+        assertTrue(shows(cart, "100.30"))
+        TestApp.click(cart.findViewById(R.id.cbAllSelect))
+        waitShows(cart, "去结算(0)")
+
         // select the first vendor's goods, raise the first to 2: 2 × 18.8 + 22.5
         val first = rows(cart, R.id.xrcvList)[0]
         TestApp.click(first.findViewById(R.id.cbSelect))
         TestApp.click(rows(cart, R.id.xrcvList)[0].findViewById<RecyclerView>(R.id.rcvGoods).getChildAt(0).findViewById(R.id.ivNumsAdd))
         waitShows(cart, "60.10")
-        assertTrue(shows(cart, "去结算(2"))
+        assertTrue(shows(cart, "去结算(2)"))
 
         // single delete: the 岭南 row at quantity 1
         TestApp.click(rows(cart, R.id.xrcvList)[1].findViewById<RecyclerView>(R.id.rcvGoods).getChildAt(0).findViewById(R.id.ivNumsSub))
@@ -382,7 +393,11 @@ class ShopJobsTest {
     @Test
     fun myCouponsAreListed() {
         TestApp.login("13900000809")
-        val coupons = TestApp.start<CouponListActivity>()
+        val main = TestApp.start<MainActivity>()
+        TestApp.click(main.findViewById(R.id.tvUser))
+        TestApp.passTime(1)
+        TestApp.click(main.supportFragmentManager.fragments.first { it is UserFragment }.requireView().findViewById(R.id.llCoupon))
+        val coupons = TestApp.start<CouponListActivity>(TestApp.next<CouponListActivity>(main))
         TestApp.waitUntil(what = "coupons") { rows(coupons, R.id.xrvList).size == 2 }
         assertTrue(shows(coupons, "新人满50减10") && shows(coupons, "调味品满100减20") && shows(coupons, "有效期至 2099-12-31 23:59:59"))
     }
