@@ -44,6 +44,18 @@ public class ActivityCoinRechargeBindingImpl extends ActivityCoinRechargeBinding
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback91;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView6androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.askLive.getValue()
+            //         is vm.askLive.setValue((java.lang.Boolean) callbackArg_0)
+            com.elroza.cateringtribe.vm.CoinRechargeVM vm = mVm;
+            if (vm != null && vm.getAskLive() != null) {
+                vm.getAskLive().setValue(mboundView6.isChecked());
+            }
+        }
+    };
 
     public ActivityCoinRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length 10 covers the highest slot, 9. Changing the layout's bound views means
@@ -305,6 +317,7 @@ public class ActivityCoinRechargeBindingImpl extends ActivityCoinRechargeBinding
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.tvSend.setOnClickListener(mCallback91);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView6androidCheckedAttrChanged);
         }
     }
     // callback sources
