@@ -185,9 +185,10 @@ final class Routes {
             x.getAsJsonObject("detail").entrySet().forEach(e -> d.add(e.getKey(), e.getValue()));
             return strs(d, "compere create_time description detail_url end_time img_urls cuisine_name modified_time name picture tagline video_url");
         });
+        // The caller's courses are those its user info lists in course_ids; each row is the course's name.
         on("course/my/list", c -> {
-            c.me();
-            return new JsonArray();
+            List<String> ids = Arrays.asList(str(c.me().info.get("course_ids")).split(","));
+            return page(filter(s.list("courses"), x -> ids.contains(str(x.get("id")))), c.b, x -> x.get("name"));
         });
         on("favorite/my/video/list", c -> {
             c.me();

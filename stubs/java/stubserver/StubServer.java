@@ -161,6 +161,7 @@ public final class StubServer {
             Account a = newAccount(str(o.get("phone")), null);
             a.password = str(o.get("password"));
             a.info.addProperty("name", str(o.get("name")));
+            a.info.addProperty("course_ids", str(o.get("course_ids")));
         }
         http.createContext("/", this::serve);
     }
