@@ -461,10 +461,12 @@ final class Routes {
         });
         on("career/recruit/preadd", c -> {
             Account a = c.me();
-            JsonObject co = company(c.need("tax_id", "请先填写单位信息"));
+            // A user whose company is already on file posts with empty company fields: his own company fills them.
+            JsonObject co = company(c.s("tax_id").isEmpty() ? str(a.info.get("company_tax_id")) : c.s("tax_id"));
             if (co == null) throw new Refused(404, "单位不存在，请先添加单位信息");
-            JsonObject p = o("id", s.nextId(), "type", 1, "status", 0, "user_id", a.id, "tax_id", c.s("tax_id"),
-                    "title", c.need("title", "请填写职位名称"), "phone", c.need("phone", "请填写联系电话"), "contacts", c.s("contacts"),
+            JsonObject p = o("id", s.nextId(), "type", 1, "status", 0, "user_id", a.id, "tax_id", str(co.get("tax_id")),
+                    "title", c.need("title", "请填写职位名称"), "phone", c.s("phone").isEmpty() ? str(co.get("phone")) : c.s("phone"),
+                    "contacts", c.s("contacts").isEmpty() ? str(co.get("contacts")) : c.s("contacts"),
                     "salary", c.s("salary"), "number_of_people", c.i("number_of_people"), "education", c.i("education"),
                     "age", c.i("age"), "years_of_working", c.i("years_of_working"), "welfare", c.s("welfare"),
                     "description", c.s("description"), "area", c.s("area").isEmpty() ? str(co.get("city")) + str(co.get("street")) : c.s("area"),

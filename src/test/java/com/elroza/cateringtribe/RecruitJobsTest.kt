@@ -1,27 +1,45 @@
 package com.elroza.cateringtribe
 
+import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.elroza.cateringtribe.activity.CompanyInfoActivity
 import com.elroza.cateringtribe.activity.JobRecruitmentActivity
 import com.elroza.cateringtribe.activity.JobSearchActivity
 import com.elroza.cateringtribe.activity.JobhuntDetailActivity
 import com.elroza.cateringtribe.activity.MainActivity
 import com.elroza.cateringtribe.activity.RecruitDetailActivity
+import com.elroza.cateringtribe.activity.RecruitmentInformationActivity
+import com.elroza.cateringtribe.fragment.RecruitmentInformationCompanyFragment
+import com.elroza.cateringtribe.fragment.RecruitmentInformationFragment
 import com.elroza.cateringtribe.net.HttpNetUtils
 import com.elroza.cateringtribe.utils.PreferencesUtils
+import com.mx.imgpicker.MXPickerActivity
+import com.mx.imgpicker.builder.MXPickerBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RecruitJobsTest {
@@ -144,5 +162,135 @@ class RecruitJobsTest {
         TestApp.click(search.findViewById(R.id.ivDele))
         TestApp.waitUntil(what = "history cleared") { rows(history).isEmpty() }
         assertEquals("", PreferencesUtils.getString(search, "histroy"))
+    }
+
+    /** Taps a call row: granted, the dialler gets the number; denied (answered in the system prompt), a message. */
+    private fun callWithAndWithoutPermission(screen: Activity, call: View, phone: String) {
+        val app = shadowOf(screen.application)
+        app.grantPermissions(Manifest.permission.CALL_PHONE)
+        TestApp.click(call)
+        val dial = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, dial.action)
+        assertEquals("tel:$phone", dial.data.toString())
+
+        app.denyPermissions(Manifest.permission.CALL_PHONE)
+        TestApp.click(call)
+        val asked = shadowOf(screen).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        TestApp.waitForToast("请允许拨打电话的权限")
+        assertNotEquals(Intent.ACTION_CALL, shadowOf(screen).nextStartedActivity?.action)
+    }
+
+    private fun shown(screen: Activity) = texts(screen.window.decorView).joinToString("|")
+
+    @Test
+    fun recruitmentDetailShowsThePostCallsItsPhoneAndOpensTheCompany() {
+        val board = board()
+        val list = board.findViewById<RecyclerView>(R.id.rcvList)
+        TestApp.waitUntil(what = "board rows") { rows(list).any { it.contains("川菜厨师长") } }
+        TestApp.click(list.getChildAt(rows(list).indexOfFirst { it.contains("川菜厨师长") }).findViewById(R.id.llCruitItem))
+        val detail = TestApp.start<RecruitDetailActivity>(TestApp.next<RecruitDetailActivity>(board))
+        TestApp.waitUntil(what = "recruitment detail") { shown(detail).contains("川菜厨师长") }
+        assertEquals("招聘详情", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
+        for (text in listOf("12000-15000", "成都蜀香餐饮管理有限公司", "100-499人", "连锁品牌，晋升空间大", "五年以上川菜经验", "2024-04-05")) {
+            assertTrue(text, shown(detail).contains(text))
+        }
+        assertEquals(listOf("五险一金", "包吃住", "年终奖"), rows(detail.findViewById(R.id.flItem)))
+        callWithAndWithoutPermission(detail, detail.findViewById(R.id.rlCall), "13900000001")
+
+        TestApp.click(detail.findViewById(R.id.rlCompanyInfo))
+        val company = TestApp.start<CompanyInfoActivity>(TestApp.next<CompanyInfoActivity>(detail))
+        TestApp.waitUntil(what = "company information") { shown(company).contains("王建国") }
+        assertEquals("公司详情", company.findViewById<TextView>(R.id.tvTitle).text.toString())
+        for (text in listOf("成都蜀香餐饮管理有限公司", "91510100MA6C000001", "天使轮", "春熙路88号", "专注川菜连锁经营")) {
+            assertTrue(text, shown(company).contains(text))
+        }
+        assertEquals(listOf("五险一金"), rows(company.findViewById(R.id.rcvCompanyWelfare)).map { it.substringBefore("|") })
+        assertEquals(2, company.findViewById<RecyclerView>(R.id.rcvAlbum).adapter!!.itemCount)
+    }
+
+    @Test
+    fun jobSeekerDetailShowsThePostAndCallsItsPhone() {
+        val board = board()
+        val list = board.findViewById<RecyclerView>(R.id.rcvList)
+        TestApp.waitUntil(what = "board rows") { rows(list).any { it.contains("求职川菜厨师") } }
+        TestApp.click(list.getChildAt(rows(list).indexOfFirst { it.contains("求职川菜厨师") }).findViewById(R.id.llCruitItem))
+        val detail = TestApp.start<JobhuntDetailActivity>(TestApp.next<JobhuntDetailActivity>(board))
+        TestApp.waitUntil(what = "job seeker detail") { shown(detail).contains("李明") }
+        assertEquals("求职详情", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
+        for (text in listOf("求职川菜厨师", "男", "四川烹饪高等专科学校", "离职-随时到岗", "5000", "8000", "成都市武侯区", "五年川菜经验")) {
+            assertTrue(text, shown(detail).contains(text))
+        }
+        callWithAndWithoutPermission(detail, detail.findViewById(R.id.rlCall), "13900000003")
+    }
+
+    /** The EditText that follows a label in its form. */
+    private fun field(root: View, label: String): EditText {
+        val tv = find(root, TextView::class.java).first { it !is EditText && it.text.toString() == label }
+        val parent = tv.parent as ViewGroup
+        return (parent.indexOfChild(tv) + 1 until parent.childCount).flatMap { find(parent.getChildAt(it), EditText::class.java) }.first()
+    }
+
+    /** Answers the image picker just opened with new JPEG files, as its screen does. */
+    private fun pickImages(screen: Activity, vararg names: String) {
+        val request = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(MXPickerActivity::class.java.name, request.intent.component!!.className)
+        val paths = names.map { name ->
+            File(screen.cacheDir, name).also { f ->
+                f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }.path
+        }
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(MXPickerBuilder.EXTRA_RESULT, ArrayList(paths)))
+    }
+
+    /** Logged in, job board → 发布 → 招聘: the recruitment form. */
+    private fun recruitmentForm(phone: String): RecruitmentInformationActivity {
+        TestApp.login(phone)
+        val board = board()
+        TestApp.click(board.findViewById(R.id.tvAdd))
+        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.ivZhaoPin))
+        return TestApp.start(TestApp.next<RecruitmentInformationActivity>(board))
+    }
+
+    private inline fun <reified F : Fragment> page(screen: FragmentActivity): View =
+        screen.supportFragmentManager.fragments.first { it is F }.requireView()
+
+    /** Taps welfare tags by name in a welfare grid. */
+    private fun chooseWelfare(grid: RecyclerView, vararg names: String) {
+        TestApp.waitUntil(what = "welfare tags") { rows(grid).isNotEmpty() }
+        for (name in names) TestApp.click(grid.getChildAt(rows(grid).indexOf(name)).findViewById(R.id.rlWelfareItem))
+    }
+
+    @Test
+    fun recruitmentCompanyStepUploadsLicenceAndPhotosAndAddsTheCompany() {
+        val form = recruitmentForm("13900001006")
+        val pager = form.findViewById<ViewPager>(R.id.vpPage)
+        val company = page<RecruitmentInformationCompanyFragment>(form)
+        mapOf("公司全称" to "成都味道餐饮有限公司", "税号" to "91510100MA6C009006", "公司地址" to "成都市青羊区人民路1号",
+            "联系人" to "赵经理", "联系电话" to "13900001006", "公司介绍" to "社区家常菜馆。", "法人" to "赵一", "注册资本" to "50")
+            .forEach { (label, text) -> field(company, label).setText(text) }
+        TestApp.click(company.findViewById(R.id.etCompanyRegisterTime))
+        pick(2019, 6, 18)
+        assertEquals("2019-06-18", company.findViewById<EditText>(R.id.etCompanyRegisterTime).text.toString())
+
+        TestApp.click(company.findViewById(R.id.ivLicense))
+        pickImages(form, "licence9006.jpg")
+        TestApp.waitUntil(what = "licence upload") { TestApp.server.uploaded("/app-uploads/company/licence9006.jpg") != null }
+        val photos = company.findViewById<RecyclerView>(R.id.rcvGridImg)
+        TestApp.click(photos.getChildAt(0).findViewById(R.id.rlImgItem))
+        pickImages(form, "hall9006.jpg", "kitchen9006.jpg")
+        TestApp.waitUntil(what = "photos uploaded and shown") { photos.adapter!!.itemCount == 2 }
+        assertTrue(TestApp.server.uploaded("/app-uploads/company/kitchen9006.jpg")!!.isNotEmpty())
+
+        pager.currentItem = 1
+        chooseWelfare(page<RecruitmentInformationFragment>(form).findViewById(R.id.rcvWelfare), "包吃住")
+        pager.currentItem = 0
+        TestApp.click(company.findViewById(R.id.tvNext))
+        TestApp.waitUntil(what = "job step") { pager.currentItem == 1 }
+        val added = runBlocking { HttpNetUtils.getInstance().manager!!.companyDetail(hashMapOf("tax_id" to "91510100MA6C009006")).data!! }
+        assertEquals("成都味道餐饮有限公司", added.name)
+        assertEquals("2", added.corporate_welfare)
     }
 }

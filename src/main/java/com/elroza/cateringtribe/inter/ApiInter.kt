@@ -91,7 +91,7 @@ interface ApiInter {
 
     //我的单位
     @POST("user/company")
-    suspend fun getUserCompany(): BaseModel<CompanyModel>
+    suspend fun getUserCompany(): BaseModel<CompanyModel?>
 
     //广告列表
     @POST("banner/list")

@@ -152,11 +152,10 @@ class JobHunterPayVM : BaseViewModel() {
             return
         }
         requestDatad({
-            // Always sends top_day, even when not pinned, so topDay must be non-null here or this
-            // throws; with top off and no day entered the request is never made.
+            // Always sends top_day, even when not pinned ("0" when no day was entered).
             HttpNetUtils.getInstance().getManager()?.careerRecruitAdd(hashMapOf(
                     "id" to jobhuntLive.value?.recruit_id!!,
-                    "top_day" to topDay!!,
+                    "top_day" to (topDay ?: "0"),
                     "top" to (if (top) 1 else 0),
                     "cost" to jobhuntLive.value?.cost!!
             ))

@@ -338,7 +338,7 @@ class JobWantedVM : BaseViewModel() {
                     // success. Results arrive in completion order, and a single onFail leaves the
                     // grid unchanged.
                     if (upImgs.size == imgList.size) {
-                        gridImgLiveData.value = upImgs
+                        gridImgLiveData.postValue(upImgs)
                     }
                 }
 

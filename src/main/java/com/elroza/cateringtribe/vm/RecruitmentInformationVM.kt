@@ -130,10 +130,11 @@ class RecruitmentInformationVM : BaseViewModel() {
 
     private var imageUploadUtils: ImageUploadUtils? = null
     fun welfareMapItems(items: ArrayList<Int>) {
+        select.clear()
         for (index in items) {
             // Each entry is a position in companyWelfareLive, mapped to that item's id; if the
-            // list has not loaded, the safe calls yield the text "null". select is never cleared,
-            // so repeated calls append duplicates.
+            // list has not loaded, the safe calls yield the text "null". select is rebuilt from
+            // the whole selection on each call.
             select.add(companyWelfareLive.value?.get(index)?.id.toString())
         }
     }
@@ -474,6 +475,7 @@ class RecruitmentInformationVM : BaseViewModel() {
                         // returned by recruitPreadd must implement Serializable or this cast
                         // throws.
                         putExtra("data", it as Serializable?)
+                        putExtra("hunt", true)
                     })
                 }
         )
@@ -490,7 +492,7 @@ class RecruitmentInformationVM : BaseViewModel() {
         imageUploadUtils?.uploadSignImage(File(items[0]), "company", object : OnUploadListener {
             override fun onSuccess(items: String) {
                 // Holds the uploaded URL; saveCompanyInfo refuses to submit while this is empty.
-                companyBusinessLicenseLive.value = items
+                companyBusinessLicenseLive.postValue(items)
             }
 
             override fun onFail(e: Throwable) {
@@ -516,18 +518,19 @@ class RecruitmentInformationVM : BaseViewModel() {
             companyImgs.clear()
             companyImgs.addAll(list)
         }
-        // The collected URLs are published only once their count equals companyImgs.size, so a
+        // The collected URLs are published only once their count equals files.size, so a
         // single failed upload means companyImgLive is never updated for this batch; URLs are
         // added in completion order, not list order.
         val imgs = arrayListOf<String>()
-        for (index in companyImgs) {
-            // Every entry is uploaded again on each call, including ones picked earlier and the ""
-            // placeholder, which becomes File("").
+        val files = companyImgs.filter { it.isNotEmpty() }
+        for (index in files) {
+            // Every picked entry is uploaded again on each call, including ones picked earlier; the
+            // "" placeholder is skipped.
             imageUploadUtils?.uploadSignImage(File(index), "company", object : OnUploadListener {
                 override fun onSuccess(items: String) {
                     imgs.add(items)
-                    if (imgs.size == companyImgs.size) {
-                        companyImgLive.value = imgs
+                    if (imgs.size == files.size) {
+                        companyImgLive.postValue(imgs)
                     }
                 }
 
