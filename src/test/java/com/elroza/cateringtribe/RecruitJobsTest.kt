@@ -9,7 +9,9 @@ import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -17,12 +19,16 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.elroza.cateringtribe.activity.CompanyInfoActivity
+import com.elroza.cateringtribe.activity.JobHunterPayActivity
 import com.elroza.cateringtribe.activity.JobRecruitmentActivity
+import com.elroza.cateringtribe.activity.JobWantedActivity
 import com.elroza.cateringtribe.activity.JobSearchActivity
 import com.elroza.cateringtribe.activity.JobhuntDetailActivity
 import com.elroza.cateringtribe.activity.MainActivity
 import com.elroza.cateringtribe.activity.RecruitDetailActivity
 import com.elroza.cateringtribe.activity.RecruitmentInformationActivity
+import com.elroza.cateringtribe.fragment.JobWantedInfoFragment
+import com.elroza.cateringtribe.fragment.JobWantedUserFragment
 import com.elroza.cateringtribe.fragment.RecruitmentInformationCompanyFragment
 import com.elroza.cateringtribe.fragment.RecruitmentInformationFragment
 import com.elroza.cateringtribe.net.HttpNetUtils
@@ -50,6 +56,16 @@ class RecruitJobsTest {
         TestApp.waitUntil(what = "home tab") { main.findViewById<View>(R.id.tvJobRecruitment) != null }
         TestApp.click(main.findViewById(R.id.tvJobRecruitment))
         return TestApp.start(TestApp.next<JobRecruitmentActivity>(main))
+    }
+
+    /** The screen [from] starts once its request has answered (other started intents passed over). */
+    private inline fun <reified A : Activity> opened(from: Activity): A {
+        var intent: Intent? = null
+        TestApp.waitUntil(what = A::class.java.simpleName) {
+            intent = generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == A::class.java.name }
+            intent != null
+        }
+        return TestApp.start(intent)
     }
 
     /** The texts of a list's rows, each row's TextViews joined by "|". */
@@ -235,6 +251,7 @@ class RecruitJobsTest {
     /** Answers the image picker just opened with new JPEG files, as its screen does. */
     private fun pickImages(screen: Activity, vararg names: String) {
         val request = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).nextStartedActivity
         assertEquals(MXPickerActivity::class.java.name, request.intent.component!!.className)
         val paths = names.map { name ->
             File(screen.cacheDir, name).also { f ->
@@ -292,5 +309,99 @@ class RecruitJobsTest {
         val added = runBlocking { HttpNetUtils.getInstance().manager!!.companyDetail(hashMapOf("tax_id" to "91510100MA6C009006")).data!! }
         assertEquals("成都味道餐饮有限公司", added.name)
         assertEquals("2", added.corporate_welfare)
+    }
+
+    /** A user's company on file, added through the app's API client (company/add). */
+    private fun addCompany(phone: String, taxId: String) = runBlocking {
+        TestApp.login(phone)
+        val http = HttpNetUtils.getInstance()
+        http.manager!!.addCompany(http.getParamsBody(hashMapOf("name" to "川味小馆$taxId", "tax_id" to taxId, "contact" to "孙经理",
+            "phone" to phone, "address" to "成都市金牛区", "company_welfare" to "1")))
+    }
+
+    @Test
+    fun recruitmentJobStepPreAddsThenPaysWithPinningAndShowsOnTheBoard() {
+        addCompany("13900001007", "91510100MA6C009007")
+        val form = recruitmentForm("13900001007")
+        val pager = form.findViewById<ViewPager>(R.id.vpPage)
+        TestApp.waitUntil(what = "company on file: job step") { pager.currentItem == 1 }
+        val job = page<RecruitmentInformationFragment>(form)
+        job.findViewById<EditText>(R.id.etJob).setText("凉菜师傅")
+        for ((id, index) in listOf(R.id.etMemberNums to 1, R.id.etExperience to 2, R.id.etAge to 1, R.id.etStudy to 2, R.id.etTreatment to 3)) {
+            TestApp.click(job.findViewById(id))
+            pick(index)
+        }
+        assertEquals("3-5人", job.findViewById<EditText>(R.id.etMemberNums).text.toString())
+        assertEquals("8000-12000", job.findViewById<EditText>(R.id.etTreatment).text.toString())
+        chooseWelfare(job.findViewById(R.id.rcvWelfare), "五险一金", "年终奖")
+        job.findViewById<EditText>(R.id.etJobDescription).setText("负责凉菜制作。")
+        TestApp.click(job.findViewById(R.id.tvSubmit))
+
+        val pay = opened<JobHunterPayActivity>(form)
+        assertTrue(shown(pay), shown(pay).contains("100.0|") && shown(pay).contains("10.0餐币"))
+        TestApp.click(find(pay.window.decorView, CheckBox::class.java).single())
+        pay.findViewById<EditText>(R.id.etDays).setText("2")
+        TestApp.waitUntil(what = "total with 2 pinned days") { shown(pay).endsWith("|20.0|发布") }
+        TestApp.click(pay.findViewById(R.id.tvSend))
+        TestApp.waitForToast("招聘信息发布成功")
+
+        val list = board().findViewById<RecyclerView>(R.id.rcvList)
+        TestApp.waitUntil(what = "pinned post first on the board") { rows(list).firstOrNull()?.contains("凉菜师傅") == true }
+        assertTrue(rows(list)[0], rows(list)[0].contains("8000-12000|五险一金|年终奖|负责凉菜制作。"))
+        val wallet = runBlocking { HttpNetUtils.getInstance().manager!!.userWalletDetail().data!! }
+        assertEquals(80, wallet.coin.toInt())
+    }
+
+    /** Chooses province, city and district by name in the area picker now shown. */
+    private fun chooseArea(vararg names: String) {
+        val columns = find(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView, ListView::class.java)
+        names.forEachIndexed { i, name ->
+            val list = columns[i]
+            val pos = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == name }
+            list.performItemClick(null, pos, pos.toLong())
+            TestApp.passTime(0)
+        }
+    }
+
+    @Test
+    fun jobHuntPostTakesBothStepsUploadsWorkPhotosAndPublishes() {
+        TestApp.login("13900001009")
+        val board = board()
+        TestApp.click(board.findViewById(R.id.tvAdd))
+        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.ivQiuZhi))
+        val form = TestApp.start<JobWantedActivity>(TestApp.next<JobWantedActivity>(board))
+        val user = page<JobWantedUserFragment>(form)
+        TestApp.waitUntil(what = "phone prefilled") { field(user, "手机号").text.toString() == "13900001009" }
+        field(user, "姓名").setText("周敏")
+        TestApp.click(user.findViewById(R.id.etGender))
+        pick(2)
+        field(user, "年龄").setText("26")
+        field(user, "毕业院校").setText("成都职业技术学院")
+        field(user, "详细地址").setText("成都市成华区")
+        TestApp.click(user.findViewById(R.id.tvNext))
+        assertEquals(1, form.findViewById<ViewPager>(R.id.vpPage).currentItem)
+
+        val info = page<JobWantedInfoFragment>(form)
+        info.findViewById<EditText>(R.id.etJobName).setText("面点师")
+        for ((id, index) in listOf(R.id.etJobStatus to 1, R.id.etMoney to 2, R.id.etWorkExperience to 3)) {
+            TestApp.click(info.findViewById(id))
+            pick(index)
+        }
+        TestApp.click(info.findViewById(R.id.etWorkArea))
+        chooseArea("四川省", "成都市", "武侯区")
+        assertEquals("四川省成都市武侯区", info.findViewById<EditText>(R.id.etWorkArea).text.toString())
+        val photos = info.findViewById<RecyclerView>(R.id.rcvImgs)
+        TestApp.click(photos.getChildAt(0).findViewById(R.id.rlImgItem))
+        pickImages(form, "work9009.jpg")
+        TestApp.waitUntil(what = "work photo uploaded") { TestApp.server.uploaded("/app-uploads/jobWant/work9009.jpg") != null }
+        TestApp.click(info.findViewById(R.id.tvSend))
+
+        val pay = opened<JobHunterPayActivity>(form)
+        assertTrue(shown(pay), shown(pay).contains("置顶求职信息需消耗5.0餐币一天"))
+        TestApp.click(pay.findViewById(R.id.tvSend))
+        TestApp.waitForToast("求职信息发布成功")
+        val list = board().findViewById<RecyclerView>(R.id.rcvList)
+        TestApp.waitUntil(what = "new job-hunt on the board") { rows(list).any { it.contains("面点师") && it.contains("周敏") } }
+        assertTrue(rows(list).first { it.contains("周敏") }.contains("5000-8000"))
     }
 }
