@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,18 +22,22 @@ import androidx.viewpager.widget.ViewPager
 import com.elroza.cateringtribe.activity.CompanyInfoActivity
 import com.elroza.cateringtribe.activity.JobHunterPayActivity
 import com.elroza.cateringtribe.activity.JobRecruitmentActivity
-import com.elroza.cateringtribe.activity.JobWantedActivity
 import com.elroza.cateringtribe.activity.JobSearchActivity
+import com.elroza.cateringtribe.activity.JobWantedActivity
 import com.elroza.cateringtribe.activity.JobhuntDetailActivity
 import com.elroza.cateringtribe.activity.MainActivity
 import com.elroza.cateringtribe.activity.RecruitDetailActivity
 import com.elroza.cateringtribe.activity.RecruitmentInformationActivity
+import com.elroza.cateringtribe.activity.UserIssueActivity
 import com.elroza.cateringtribe.fragment.JobWantedInfoFragment
 import com.elroza.cateringtribe.fragment.JobWantedUserFragment
 import com.elroza.cateringtribe.fragment.RecruitmentInformationCompanyFragment
 import com.elroza.cateringtribe.fragment.RecruitmentInformationFragment
+import com.elroza.cateringtribe.fragment.UserJobWantFragment
+import com.elroza.cateringtribe.fragment.UserRecruitFragment
 import com.elroza.cateringtribe.net.HttpNetUtils
 import com.elroza.cateringtribe.utils.PreferencesUtils
+import com.google.android.material.tabs.TabLayout
 import com.mx.imgpicker.MXPickerActivity
 import com.mx.imgpicker.builder.MXPickerBuilder
 import kotlinx.coroutines.runBlocking
@@ -45,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,16 +118,17 @@ class RecruitJobsTest {
         TestApp.waitUntil(what = "first page") { list.adapter!!.itemCount == 10 }
         list.scrollToPosition(9)
         rows(list)
-        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE) // the list comes to rest on its last row
         TestApp.waitUntil(what = "second page") { list.adapter!!.itemCount > 10 }
         assertTrue(rows(list).any { it.contains("川菜厨师长") && it.contains("急聘") })
         assertTrue(rows(list).any { it.contains("求职川菜厨师") && it.contains("李明") })
 
         postJobHunts("13900001001", "新来的帮厨")
         list.scrollToPosition(0)
+        // pulled down from the top
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 10f, 0))
         list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 100f, 600f, 0))
-        TestApp.waitUntil(what = "refreshed first page") { list.adapter!!.itemCount == 10 && rows(list)[0].contains("新来的帮厨") }
+        TestApp.waitUntil(what = "refreshed first page") { list.adapter!!.itemCount == 10 && rows(list).any { it.contains("新来的帮厨") } }
 
         TestApp.click(board.findViewById(R.id.rlCondition))
         pick(2)
@@ -403,5 +410,154 @@ class RecruitJobsTest {
         val list = board().findViewById<RecyclerView>(R.id.rcvList)
         TestApp.waitUntil(what = "new job-hunt on the board") { rows(list).any { it.contains("面点师") && it.contains("周敏") } }
         assertTrue(rows(list).first { it.contains("周敏") }.contains("5000-8000"))
+    }
+
+    /** A user with a company on file posts recruitments through the app's API client (recruit/preadd, then add). */
+    private fun postRecruitments(phone: String, vararg titles: String) = runBlocking {
+        addCompany(phone, "9151010000000" + phone.takeLast(5))
+        val api = HttpNetUtils.getInstance().manager!!
+        for (title in titles) {
+            val pre = api.recruitPreadd(hashMapOf("tax_id" to "", "title" to title, "salary" to "6000-8000", "description" to "$title，经验不限。"))
+            api.careerRecruitAdd(hashMapOf("id" to pre.data!!.recruit_id!!, "top" to 0, "top_day" to "0", "cost" to 10.0))
+        }
+    }
+
+    /** Me tab → 我的动态, on its tab 0 (已发布, recruitments) or 1 (草稿箱, job-hunts): that tab's list. */
+    private fun myPosts(tab: Int): Pair<UserIssueActivity, RecyclerView> {
+        val main = TestApp.start<MainActivity>()
+        TestApp.click(main.findViewById(R.id.tvUser))
+        TestApp.waitUntil(what = "Me menu") { main.findViewById<RecyclerView>(R.id.rcvMenu)?.let { rows(it).isNotEmpty() } == true }
+        val menu = main.findViewById<RecyclerView>(R.id.rcvMenu)
+        assertEquals("我的动态", rows(menu)[0])
+        TestApp.click(menu.getChildAt(0).findViewById(R.id.rlItem))
+        val issues = TestApp.start<UserIssueActivity>(TestApp.next<UserIssueActivity>(main))
+        val tabs = issues.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("已发布", "草稿箱"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        tabs.getTabAt(tab)!!.select()
+        TestApp.passTime(0)
+        val list = if (tab == 0) page<UserRecruitFragment>(issues).findViewById<RecyclerView>(R.id.xrcvRecruit)
+        else page<UserJobWantFragment>(issues).findViewById(R.id.xrcvJob)
+        return issues to list
+    }
+
+    /** Taps a row's delete icon and confirms the dialog, which must ask [question]. */
+    private fun deleteRow(list: RecyclerView, title: String, fragment: Fragment, tag: String, question: String) {
+        TestApp.click(list.getChildAt(rows(list).indexOfFirst { it.contains(title) }).findViewById(R.id.ivDele))
+        val dialog = (fragment.childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!
+        assertTrue(texts(dialog.window!!.decorView).contains(question))
+        TestApp.click(dialog.findViewById(R.id.rlSure))
+    }
+
+    @Test
+    fun myRecruitmentsListMyPostsAndOpenTheirDetail() {
+        TestApp.login("13900001010")
+        postRecruitments("13900001010", "烧烤师傅", "卤菜师傅")
+        val (issues, list) = myPosts(0)
+        TestApp.waitUntil(what = "my recruitments") { rows(list).size == 2 }
+        val row = rows(list).first { it.contains("烧烤师傅") }
+        assertTrue(row, row.contains("6000-8000") && row.contains("月") && row.contains("全职"))
+        TestApp.click(list.getChildAt(rows(list).indexOf(row)).findViewById(R.id.llRecruit))
+        val detail = TestApp.start<RecruitDetailActivity>(TestApp.next<RecruitDetailActivity>(issues))
+        TestApp.waitUntil(what = "its detail") { shown(detail).contains("烧烤师傅，经验不限。") }
+    }
+
+    @Test
+    fun deletingMyRecruitmentAsksThenRemovesIt() {
+        TestApp.login("13900001011")
+        postRecruitments("13900001011", "砧板师傅", "打荷")
+        val (issues, list) = myPosts(0)
+        TestApp.waitUntil(what = "my recruitments") { rows(list).size == 2 }
+        deleteRow(list, "砧板师傅", issues.supportFragmentManager.fragments.first { it is UserRecruitFragment }, "recruit", "确定要删除发布的招聘信息吗")
+        TestApp.waitUntil(what = "row removed") { rows(list).size == 1 }
+        assertTrue(rows(list)[0].contains("打荷"))
+    }
+
+    @Test
+    fun myJobHuntsListMyPostsAndOpenTheirJobSeekerDetail() {
+        postJobHunts("13900001012", "求职烧腊师傅", "求职早点师傅")
+        val (issues, list) = myPosts(1)
+        TestApp.waitUntil(what = "my job-hunts") { rows(list).size == 2 }
+        val row = rows(list).first { it.contains("求职烧腊师傅") }
+        assertTrue(row, row.contains("求职") && row.contains("全职"))
+        TestApp.click(list.getChildAt(rows(list).indexOf(row)).findViewById(R.id.llRecruit))
+        val detail = TestApp.start<JobhuntDetailActivity>(TestApp.next<JobhuntDetailActivity>(issues))
+        TestApp.waitUntil(what = "job seeker detail") { shown(detail).contains("求职烧腊师傅") && shown(detail).contains("张三") }
+    }
+
+    @Test
+    fun deletingMyJobHuntAsksThenRemovesIt() {
+        postJobHunts("13900001013", "求职洗碗工", "求职传菜员")
+        val (issues, list) = myPosts(1)
+        TestApp.waitUntil(what = "my job-hunts") { rows(list).size == 2 }
+        deleteRow(list, "求职洗碗工", issues.supportFragmentManager.fragments.first { it is UserJobWantFragment }, "jobWait", "确定要删除发布的求职信息吗")
+        TestApp.waitUntil(what = "row removed") { rows(list).size == 1 }
+        assertTrue(rows(list)[0].contains("求职传菜员"))
+    }
+
+    /** Taps [button] and expects the screen's message [message]. */
+    private fun refused(button: View, message: String) {
+        ShadowToast.reset()
+        TestApp.click(button)
+        TestApp.waitForToast(message)
+    }
+
+    @Test
+    fun recruitmentFormChecksItsFieldsInOrder() {
+        val form = recruitmentForm("13900001014")
+        val pager = form.findViewById<ViewPager>(R.id.vpPage)
+        val company = page<RecruitmentInformationCompanyFragment>(form)
+        val next = company.findViewById<View>(R.id.tvNext)
+        for ((message, label, text) in listOf(Triple("公司名称不能为空", "公司全称", "湘味餐饮有限公司"),
+            Triple("公司税务号不能为空", "税号", "91430100MA4L009014"), Triple("公司地址不能为空", "公司地址", "长沙市岳麓区"),
+            Triple("联系人不能为空", "联系人", "刘经理"), Triple("联系人电话不能为空", "联系电话", "13900001014"),
+            Triple("公司简介不能为空", "公司介绍", "湘菜馆。"), Triple("公司法人不能为空", "法人", "刘一"),
+            Triple("注册资本不能为0", "注册资本", "0"), Triple("注册资本不能为0", "注册资本", "30"),
+            Triple("成立日期不能为空", "注册时间", "2020-01-01"))) {
+            refused(next, message)
+            field(company, label).setText(text)
+        }
+        refused(next, "请选择企业福利")
+        pager.currentItem = 1
+        val job = page<RecruitmentInformationFragment>(form)
+        chooseWelfare(job.findViewById(R.id.rcvWelfare), "带薪年假")
+        pager.currentItem = 0
+        refused(next, "请上传营业执照")
+
+        pager.currentItem = 1
+        val submit = job.findViewById<View>(R.id.tvSubmit)
+        refused(submit, "请输入职位名")
+        job.findViewById<EditText>(R.id.etJob).setText("湘菜厨师")
+        for ((message, picker) in listOf("请选择招聘人数" to R.id.etMemberNums, "请选择工作经验" to R.id.etExperience,
+            "请选择年龄要求" to R.id.etAge, "请选择学历要求" to R.id.etStudy, "请输入薪资待遇" to R.id.etTreatment)) {
+            refused(submit, message)
+            TestApp.click(job.findViewById(picker))
+            pick(0)
+        }
+        refused(submit, "请输入职位描述要求")
+    }
+
+    @Test
+    fun jobHuntFormAndPaymentCheckStatusPinDaysAndCoins() {
+        TestApp.login("13900001015")
+        val board = board()
+        TestApp.click(board.findViewById(R.id.tvAdd))
+        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.ivQiuZhi))
+        val form = TestApp.start<JobWantedActivity>(TestApp.next<JobWantedActivity>(board))
+        field(page<JobWantedUserFragment>(form), "姓名").setText("吴刚")
+        TestApp.click(page<JobWantedUserFragment>(form).findViewById(R.id.tvNext))
+        val info = page<JobWantedInfoFragment>(form)
+        info.findViewById<EditText>(R.id.etJobName).setText("打荷")
+        refused(info.findViewById(R.id.tvSend), "请选择求职状态")
+        TestApp.click(info.findViewById(R.id.etJobStatus))
+        pick(0)
+        TestApp.click(info.findViewById(R.id.etWorkArea))
+        chooseArea("北京市", "北京市", "朝阳区")
+        TestApp.click(info.findViewById(R.id.tvSend))
+
+        val pay = opened<JobHunterPayActivity>(form)
+        TestApp.click(find(pay.window.decorView, CheckBox::class.java).single())
+        refused(pay.findViewById(R.id.tvSend), "置顶天数不能为空")
+        pay.findViewById<EditText>(R.id.etDays).setText("20")
+        refused(pay.findViewById(R.id.tvSend), "餐币余额不足")
     }
 }

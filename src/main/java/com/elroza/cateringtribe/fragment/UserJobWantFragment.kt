@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elroza.cateringtribe.R
 import com.elroza.cateringtribe.activity.JobWantedActivity
-import com.elroza.cateringtribe.activity.RecruitDetailActivity
+import com.elroza.cateringtribe.activity.JobhuntDetailActivity
 import com.elroza.cateringtribe.adapter.UserJobWantAdapter
 import com.elroza.cateringtribe.base.BaseFragment
 import com.elroza.cateringtribe.databinding.FragmentUserJobWantBinding
@@ -42,7 +42,7 @@ class UserJobWantFragment : BaseFragment<FragmentUserJobWantBinding, UserJobVM>(
 
     override fun itemEvent(pos: Int) {
         // A null dataList gives a null id extra, while a pos beyond the list size throws.
-        startActivity(Intent(requireContext(), RecruitDetailActivity::class.java).putExtra("id", adapter.dataList?.get(pos)?.id))
+        startActivity(Intent(requireContext(), JobhuntDetailActivity::class.java).putExtra("id", adapter.dataList?.get(pos)?.id))
     }
 
     override fun onItemEdit(pos: Int) {
