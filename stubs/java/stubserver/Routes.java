@@ -232,8 +232,9 @@ final class Routes {
                     "delivery", o("express_expense", 0, "express_time", "48小时内发货", "order_time", now()));
         });
         on("goods/comment/list", c -> {
+            // The goods detail screen hands the comment screen its sku_id, which is sent as goods_id.
             JsonObject g = c.b.has("sku_id") ? goods(c.l("sku_id")) : find(s.list("goods"), "goods_id", c.l("goods_id"));
-            if (g == null) throw new Refused(404, "商品不存在");
+            if (g == null) g = goods(c.l("goods_id"));
             return o("comments", page(StubServer.listOf(g, "comment_list"), c.b), "tags", g.get("tags"));
         });
         on("mobile/goods/cart/add", c -> {

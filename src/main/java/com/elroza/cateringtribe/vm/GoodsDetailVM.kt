@@ -129,9 +129,9 @@ class GoodsDetailVM : BaseViewModel() {
             }
             R.id.rlComments -> {
                 val intent = Intent(activity, GoodsCommentActivity::class.java)
-                // The goods_id (a Long) is passed under the key "goodsId", which the comment screen
-                // sends as goods_id.
-                intent.putExtra("goodsId", goodsDetailLive.value?.goods?.goods_id)
+                // The sku_id is passed under the key "goodsId", so the comment screen has to read
+                // it under that name.
+                intent.putExtra("goodsId", goodsDetailLive.value?.goods?.sku_id)
                 activity.startActivity(intent)
             }
         }
