@@ -103,12 +103,21 @@ class CircleJobsTest {
         drag(list, 20f, 20f + 200 * list.resources.displayMetrics.density)
     }
 
+    /** Waits for [done], pulling the feed down again every two seconds, so each refresh can finish. */
+    private fun refreshUntil(list: RecyclerView, what: String, done: () -> Boolean) {
+        var pulled = 0L
+        TestApp.waitUntil(30_000, what) {
+            if (System.currentTimeMillis() - pulled > 2000) { pullToRefresh(list); pulled = System.currentTimeMillis() }
+            done()
+        }
+    }
+
     private fun views(root: View): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
     private fun texts(a: Activity) = views(a.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun sheet() = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+    private fun sheet() = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.tv) == null }
 
     @Test
     fun feedShowsPostsAndLoadsTheNextPage() {
@@ -144,13 +153,11 @@ class CircleJobsTest {
         val content = "早茶档口招点心学徒，有意私信。"
         assertEquals("点赞 0", text(row(list, content), R.id.tvPraise))
         TestApp.click(row(list, content).findViewById(R.id.tvPraise))
-        TestApp.waitUntil(what = "liked") {
-            pullToRefresh(list)
+        refreshUntil(list, "liked") {
             indexOf(list, content) >= 0 && text(row(list, content), R.id.tvPraise) == "点赞 1"
         }
         TestApp.click(row(list, content).findViewById(R.id.tvPraise))
-        TestApp.waitUntil(what = "unliked") {
-            pullToRefresh(list)
+        refreshUntil(list, "unliked") {
             indexOf(list, content) >= 0 && text(row(list, content), R.id.tvPraise) == "点赞 0"
         }
     }
@@ -214,7 +221,7 @@ class CircleJobsTest {
         val compressed = send.externalCacheDir!!.listFiles()!!.single { it.name.endsWith(".jpg") }
         assertNotNull(TestApp.server.uploaded("/app-uploads/circle/${compressed.name}"))
 
-        TestApp.waitUntil(what = "post in the feed") { pullToRefresh(list); indexOf(list, "新店开业，欢迎光临") >= 0 }
+        refreshUntil(list, "post in the feed") { indexOf(list, "新店开业，欢迎光临") >= 0 }
         val images = row(list, "新店开业，欢迎光临").findViewById<RecyclerView>(R.id.rcvImgGrid)
         assertEquals(1, images.adapter!!.itemCount)
     }

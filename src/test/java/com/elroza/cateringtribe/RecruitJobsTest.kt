@@ -49,7 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -274,7 +273,7 @@ class RecruitJobsTest {
         TestApp.login(phone)
         val board = board()
         TestApp.click(board.findViewById(R.id.tvAdd))
-        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.ivZhaoPin))
+        TestApp.click(TestApp.dialogWith(R.id.ivZhaoPin).findViewById(R.id.ivZhaoPin))
         return TestApp.start(TestApp.next<RecruitmentInformationActivity>(board))
     }
 
@@ -375,7 +374,7 @@ class RecruitJobsTest {
         TestApp.login("13900001009")
         val board = board()
         TestApp.click(board.findViewById(R.id.tvAdd))
-        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.ivQiuZhi))
+        TestApp.click(TestApp.dialogWith(R.id.ivQiuZhi).findViewById(R.id.ivQiuZhi))
         val form = TestApp.start<JobWantedActivity>(TestApp.next<JobWantedActivity>(board))
         val user = page<JobWantedUserFragment>(form)
         TestApp.waitUntil(what = "phone prefilled") { field(user, "手机号").text.toString() == "13900001009" }
@@ -541,7 +540,7 @@ class RecruitJobsTest {
         TestApp.login("13900001015")
         val board = board()
         TestApp.click(board.findViewById(R.id.tvAdd))
-        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.ivQiuZhi))
+        TestApp.click(TestApp.dialogWith(R.id.ivQiuZhi).findViewById(R.id.ivQiuZhi))
         val form = TestApp.start<JobWantedActivity>(TestApp.next<JobWantedActivity>(board))
         field(page<JobWantedUserFragment>(form), "姓名").setText("吴刚")
         TestApp.click(page<JobWantedUserFragment>(form).findViewById(R.id.tvNext))

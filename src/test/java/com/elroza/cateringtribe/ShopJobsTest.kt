@@ -45,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** A large screen, so that every row of the short lists here is laid out. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +99,7 @@ class ShopJobsTest {
     /** Opens the SKU sheet with [button] on the detail and confirms it. */
     private fun skuSheet(d: GoodsDetailActivity, button: Int) {
         TestApp.click(d.findViewById(button))
-        TestApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure))
+        TestApp.click(TestApp.dialogWith(R.id.tvSure).findViewById(R.id.tvSure))
     }
 
     /** The main screen on the shop tab, and the shop tab's view. */
@@ -274,7 +273,7 @@ class ShopJobsTest {
         edits(order.window.decorView).single().setText("少放辣")
         TestApp.click(order.findViewById(R.id.rlDefaultPay))
         TestApp.click(order.findViewById(R.id.tvSubmit))
-        TestApp.waitUntil(what = "pay sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvSurePay) != null }
+        TestApp.dialogWith(R.id.tvSurePay)
 
         val orders = TestApp.start<OrdersActivity>()
         TestApp.waitUntil(what = "the new order") { shows(orders, "广式腊肠 1kg") }

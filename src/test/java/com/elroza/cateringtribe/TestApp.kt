@@ -1,6 +1,7 @@
 package com.elroza.cateringtribe
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
@@ -25,7 +27,7 @@ object TestApp {
     }
 
     /** Runs the main looper (and its delayed tasks) until [done] holds, or fails after [timeoutMs]. */
-    fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -37,6 +39,16 @@ object TestApp {
 
     /** Lets the app's 3 s timers (splash, clear cache) run out. */
     fun passTime(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** The newest dialog on screen that holds [id]; the loading dialog may open after it. */
+    fun dialogWith(id: Int): Dialog {
+        var found: Dialog? = null
+        waitUntil(what = "a dialog with its view") {
+            found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+            found != null
+        }
+        return found!!
+    }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 

@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
@@ -90,7 +89,7 @@ class TransferJobsTest {
 
     private fun openSendSheet(transfers: ShopTransferActivity, id: Int) {
         TestApp.click(transfers.findViewById(R.id.tvAdd))
-        TestApp.click(ShadowDialog.getLatestDialog().findViewById(id))
+        TestApp.click(TestApp.dialogWith(id).findViewById(id))
     }
 
     @Test
