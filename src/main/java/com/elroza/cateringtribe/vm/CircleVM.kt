@@ -114,10 +114,10 @@ public class CircleVM : BaseViewModel() {
         requestDatad({
             val manager = HttpNetUtils.getInstance().manager
             manager?.circleList(
-                (hashMapOf(
+                hashMapOf(
                     "page" to page,
                     "page_size" to pageSize
-                )) as HashMap<String, Any>
+                ) as HashMap<String, Any>
             )
         }, success = {
             canLoad = it?.size == pageSize

@@ -15,7 +15,7 @@ class JobhuntDetailVM : BaseViewModel() {
     fun getDetail(id: Int?) {
         // An id of 0 skips the request, but a null id still goes through and is sent as null.
         if (id == 0) return
-        requestDatad({ HttpNetUtils.instance.manager?.getJobhuntDetail((hashMapOf("id" to id)) as HashMap<String, Any>) }, {
+        requestDatad({ HttpNetUtils.instance.manager?.getJobhuntDetail(hashMapOf("id" to id) as HashMap<String, Any>) }, {
             detailLiveData.value = it
         })
     }

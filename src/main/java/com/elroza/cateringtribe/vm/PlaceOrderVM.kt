@@ -150,7 +150,7 @@ class PlaceOrderVM : BaseViewModel() {
                 }
                 requestDatad(async = {
                     HttpNetUtils.getInstance().getManager()?.createOrder(
-                        (hashMapOf(
+                        hashMapOf(
                             "address_id" to (if (dataItemsLive.value == null) 0L else dataItemsLive.value?.id!!),
                             "freight_id" to 0,
                             "coupon_id" to (if (couponItemLive.value == null) 0 else couponItemLive.value?.coupon_id!!),
@@ -160,7 +160,7 @@ class PlaceOrderVM : BaseViewModel() {
                             "pay_type" to 2,
                             "note" to if (noteLive.value != null && noteLive.value?.isNotEmpty() == true) noteLive.value else "",
                             "order_items" to skuList
-                        )) as HashMap<String, Any>
+                        ) as HashMap<String, Any>
                     )
                 }, success = {
                     showPayModel(context,it)

@@ -29,7 +29,7 @@ class RecruitDetailVM : BaseViewModel() {
         if (id == 0) return
 
         requestDatad({
-            HttpNetUtils.getInstance().manager?.getCareerDetail((hashMapOf("id" to id)) as HashMap<String, Any>)
+            HttpNetUtils.getInstance().manager?.getCareerDetail(hashMapOf("id" to id) as HashMap<String, Any>)
         }, { it ->
             detailLiveData.value = it
         })

@@ -52,12 +52,12 @@ class RedEnvelopeVM : BaseViewModel() {
                 }
                 requestDatad({
                     HttpNetUtils.getInstance().manager?.redenvelopeAdd(
-                    (hashMapOf(
+                    hashMapOf(
                         "message" to infoLiveData.value,
                         "number" to numStr,
                         "value" to payStr,
                         "times" to timeLone,
-                    )) as HashMap<String, Any>
+                    ) as HashMap<String, Any>
                 )
             },{
                     context.finish()
