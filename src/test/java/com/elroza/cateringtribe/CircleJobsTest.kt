@@ -112,11 +112,6 @@ class CircleJobsTest {
         }
     }
 
-    private fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
-
-    private fun texts(a: Activity) = views(a.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
     private fun sheet() = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.tv) == null }
 
     @Test

@@ -5,6 +5,9 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elroza.cateringtribe.net.HttpNetUtils
 import com.elroza.cateringtribe.utils.PreferencesUtils
 import com.elroza.cateringtribe.utils.Utils
@@ -88,4 +91,18 @@ object TestApp {
         (view ?: throw AssertionError("no such view")).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** The view and all views below it. */
+fun views(root: View): List<View> =
+    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+/** The texts of every text view on the activity's screen. */
+fun texts(a: Activity) = views(a.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+/** The rows of a list, laid out on a 1080x1920 screen. */
+fun rows(rv: RecyclerView): List<View> {
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    rv.layout(0, 0, 1080, 1920)
+    return (0 until rv.childCount).map { rv.getChildAt(it) }
 }

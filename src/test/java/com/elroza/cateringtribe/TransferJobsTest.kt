@@ -43,9 +43,6 @@ class TransferJobsTest {
         main = TestApp.start()
     }
 
-    private fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
-
     private fun fields(a: Activity) = views(a.window.decorView).filterIsInstance<EditText>()
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
