@@ -183,7 +183,7 @@ public final class StubServer {
         return codes.get(phone);
     }
 
-    /** The bytes uploaded by PUT to the path (e.g. "/circle/a.jpg"), or null. */
+    /** The bytes uploaded by PUT to the path (the OSS SDK puts the bucket first: "/app-uploads/circle/a.jpg"), or null. */
     public synchronized byte[] uploaded(String path) {
         return objects.get(path);
     }
@@ -214,6 +214,7 @@ public final class StubServer {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
             byte[] in = ex.getRequestBody().readAllBytes();
+            JsonObject news = path.startsWith("/news/") ? find(list("news"), "id", dbl(path.substring(6))) : null;
             if (path.startsWith("/api/")) {
                 send(ex, 200, "application/json; charset=utf-8", api(path.substring(5), method, ex, in));
             } else if (method.equals("PUT")) {
@@ -227,10 +228,9 @@ public final class StubServer {
                 send(ex, 200, objectTypes.get(path), objects.get(path));
             } else if (path.startsWith("/files/")) {
                 send(ex, 200, path.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/png", png(path));
-            } else if (path.startsWith("/news/") && find(list("news"), "id", dbl(path.substring(6))) != null) {
-                JsonObject n = find(list("news"), "id", dbl(path.substring(6)));
-                String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + str(n.get("title"))
-                        + "</title></head><body><h3>" + str(n.get("title")) + "</h3><p>" + str(n.get("text")) + "</p></body></html>";
+            } else if (news != null) {
+                String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + str(news.get("title"))
+                        + "</title></head><body><h3>" + str(news.get("title")) + "</h3><p>" + str(news.get("text")) + "</p></body></html>";
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(UTF_8));
             } else {
                 send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(UTF_8));
