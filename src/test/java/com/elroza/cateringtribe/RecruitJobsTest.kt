@@ -5,13 +5,11 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -38,8 +36,6 @@ import com.elroza.cateringtribe.fragment.UserRecruitFragment
 import com.elroza.cateringtribe.net.HttpNetUtils
 import com.elroza.cateringtribe.utils.PreferencesUtils
 import com.google.android.material.tabs.TabLayout
-import com.mx.imgpicker.MXPickerActivity
-import com.mx.imgpicker.builder.MXPickerBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -50,7 +46,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RecruitJobsTest {
@@ -215,7 +210,8 @@ class RecruitJobsTest {
         val detail = TestApp.start<RecruitDetailActivity>(TestApp.next<RecruitDetailActivity>(board))
         TestApp.waitUntil(what = "recruitment detail") { shown(detail).contains("川菜厨师长") }
         assertEquals("招聘详情", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
-        for (text in listOf("12000-15000", "成都蜀香餐饮管理有限公司", "100-499人", "连锁品牌，晋升空间大", "五年以上川菜经验", "2024-04-05")) {
+        for (text in listOf("12000-15000", "成都蜀香餐饮管理有限公司", "100-499人", "连锁品牌，晋升空间大", "五年以上川菜经验", "2024-04-05",
+                "联 系 人：王经理", "联系电话：13900000001")) {
             assertTrue(text, shown(detail).contains(text))
         }
         assertEquals(listOf("五险一金", "包吃住", "年终奖"), rows(detail.findViewById(R.id.flItem)))
@@ -254,20 +250,6 @@ class RecruitJobsTest {
         return (parent.indexOfChild(tv) + 1 until parent.childCount).flatMap { find(parent.getChildAt(it), EditText::class.java) }.first()
     }
 
-    /** Answers the image picker just opened with new JPEG files, as its screen does. */
-    private fun pickImages(screen: Activity, vararg names: String) {
-        val request = shadowOf(screen).nextStartedActivityForResult
-        shadowOf(screen).nextStartedActivity
-        assertEquals(MXPickerActivity::class.java.name, request.intent.component!!.className)
-        val paths = names.map { name ->
-            File(screen.cacheDir, name).also { f ->
-                f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            }.path
-        }
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(MXPickerBuilder.EXTRA_RESULT, ArrayList(paths)))
-    }
-
     /** Logged in, job board → 发布 → 招聘: the recruitment form. */
     private fun recruitmentForm(phone: String): RecruitmentInformationActivity {
         TestApp.login(phone)
@@ -291,6 +273,7 @@ class RecruitJobsTest {
         val form = recruitmentForm("13900001006")
         val pager = form.findViewById<ViewPager>(R.id.vpPage)
         val company = page<RecruitmentInformationCompanyFragment>(form)
+        assertTrue("the address is typed", field(company, "公司地址").isFocusable)
         mapOf("公司全称" to "成都味道餐饮有限公司", "税号" to "91510100MA6C009006", "公司地址" to "成都市青羊区人民路1号",
             "联系人" to "赵经理", "联系电话" to "13900001006", "公司介绍" to "社区家常菜馆。", "法人" to "赵一", "注册资本" to "50")
             .forEach { (label, text) -> field(company, label).setText(text) }
@@ -299,11 +282,11 @@ class RecruitJobsTest {
         assertEquals("2019-06-18", company.findViewById<EditText>(R.id.etCompanyRegisterTime).text.toString())
 
         TestApp.click(company.findViewById(R.id.ivLicense))
-        pickImages(form, "licence9006.jpg")
+        TestApp.pickImages(form, "licence9006.jpg")
         TestApp.waitUntil(what = "licence upload") { TestApp.server.uploaded("/app-uploads/company/licence9006.jpg") != null }
         val photos = company.findViewById<RecyclerView>(R.id.rcvGridImg)
         TestApp.click(photos.getChildAt(0).findViewById(R.id.rlImgItem))
-        pickImages(form, "hall9006.jpg", "kitchen9006.jpg")
+        TestApp.pickImages(form, "hall9006.jpg", "kitchen9006.jpg")
         TestApp.waitUntil(what = "photos uploaded and shown") { photos.adapter!!.itemCount == 2 }
         assertTrue(TestApp.server.uploaded("/app-uploads/company/kitchen9006.jpg")!!.isNotEmpty())
 
@@ -358,17 +341,6 @@ class RecruitJobsTest {
         assertEquals(80, wallet.coin.toInt())
     }
 
-    /** Chooses province, city and district by name in the area picker now shown. */
-    private fun chooseArea(vararg names: String) {
-        val columns = find(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView, ListView::class.java)
-        names.forEachIndexed { i, name ->
-            val list = columns[i]
-            val pos = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == name }
-            list.performItemClick(null, pos, pos.toLong())
-            TestApp.passTime(0)
-        }
-    }
-
     @Test
     fun jobHuntPostTakesBothStepsUploadsWorkPhotosAndPublishes() {
         TestApp.login("13900001009")
@@ -394,12 +366,12 @@ class RecruitJobsTest {
             pick(index)
         }
         TestApp.click(info.findViewById(R.id.etWorkArea))
-        chooseArea("四川省", "成都市", "武侯区")
+        TestApp.chooseArea("四川省", "成都市", "武侯区")
         assertEquals("四川省成都市武侯区", info.findViewById<EditText>(R.id.etWorkArea).text.toString())
         val photos = info.findViewById<RecyclerView>(R.id.rcvImgs)
         TestApp.click(photos.getChildAt(0).findViewById(R.id.rlImgItem))
-        pickImages(form, "work9009.jpg")
-        TestApp.waitUntil(what = "work photo uploaded") { TestApp.server.uploaded("/app-uploads/jobWant/work9009.jpg") != null }
+        TestApp.pickImages(form, "work9009.jpg", "dish9009.jpg")
+        TestApp.waitUntil(what = "work photos uploaded and shown") { photos.adapter!!.itemCount == 2 }
         TestApp.click(info.findViewById(R.id.tvSend))
 
         val pay = opened<JobHunterPayActivity>(form)
@@ -409,6 +381,11 @@ class RecruitJobsTest {
         val list = board().findViewById<RecyclerView>(R.id.rcvList)
         TestApp.waitUntil(what = "new job-hunt on the board") { rows(list).any { it.contains("面点师") && it.contains("周敏") } }
         assertTrue(rows(list).first { it.contains("周敏") }.contains("5000-8000"))
+        val posted = runBlocking {
+            val api = HttpNetUtils.getInstance().manager!!
+            api.getJobhuntDetail(hashMapOf("id" to api.userJobhunt(hashMapOf("page" to 1, "page_size" to 10)).data!!.single().id)).data!!
+        }
+        assertEquals(2, posted.production.split(";").size)
     }
 
     /** A user with a company on file posts recruitments through the app's API client (recruit/preadd, then add). */
@@ -550,7 +527,7 @@ class RecruitJobsTest {
         TestApp.click(info.findViewById(R.id.etJobStatus))
         pick(0)
         TestApp.click(info.findViewById(R.id.etWorkArea))
-        chooseArea("北京市", "北京市", "朝阳区")
+        TestApp.chooseArea("北京市", "北京市", "朝阳区")
         TestApp.click(info.findViewById(R.id.tvSend))
 
         val pay = opened<JobHunterPayActivity>(form)

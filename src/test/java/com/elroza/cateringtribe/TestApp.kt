@@ -3,21 +3,28 @@ package com.elroza.cateringtribe
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elroza.cateringtribe.net.HttpNetUtils
 import com.elroza.cateringtribe.utils.PreferencesUtils
 import com.elroza.cateringtribe.utils.Utils
+import com.mx.imgpicker.MXPickerActivity
+import com.mx.imgpicker.builder.MXPickerBuilder
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.io.File
 import java.time.Duration
 
 /**
@@ -85,6 +92,31 @@ object TestApp {
         if (intent.component?.className != A::class.java.name)
             throw AssertionError("started ${intent.component?.className}, expected ${A::class.java.name}")
         return intent
+    }
+
+    /** Answers the image picker just opened with new JPEG files, as its screen does. */
+    fun pickImages(screen: Activity, vararg names: String) {
+        val request = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).nextStartedActivity
+        assertEquals(MXPickerActivity::class.java.name, request.intent.component!!.className)
+        val paths = names.map { name ->
+            File(screen.cacheDir, name).also { f ->
+                f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }.path
+        }
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(MXPickerBuilder.EXTRA_RESULT, ArrayList(paths)))
+    }
+
+    /** Chooses province, city and district by name in the area picker now shown. */
+    fun chooseArea(vararg names: String) {
+        val columns = views(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).filterIsInstance<ListView>()
+        names.forEachIndexed { i, name ->
+            val list = columns[i]
+            val pos = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == name }
+            list.performItemClick(null, pos, pos.toLong())
+            passTime(0)
+        }
     }
 
     fun click(view: View?) {

@@ -213,6 +213,7 @@ public class ActivityRecruitDetailBindingImpl extends ActivityRecruitDetailBindi
         java.lang.String vmDetailSend_time0 = null;
         java.lang.String vmDetailSalary0 = null;
         java.lang.String vmDetailContacts0 = null;
+        java.lang.String vmDetailPhone0 = null;
         com.elroza.cateringtribe.vm.RecruitDetailVM vm = mVm;
         java.lang.String stringFormatVmDetailTitle = null;
         java.lang.String vmDetailWelfare0 = null;
@@ -222,7 +223,7 @@ public class ActivityRecruitDetailBindingImpl extends ActivityRecruitDetailBindi
         java.lang.String vmDetailArea0 = null;
         java.lang.String[] vmDetailSend_timeJavaLangStringSplit0 = null;
         java.lang.String vmDetailSend_timeJavaLangStringSplit1 = null;
-        java.lang.String stringFormatVmDetailContacts = null;
+        java.lang.String stringFormatVmDetailPhone = null;
         java.lang.String stringFormatVmDetailContacts1 = null;
         int vmEngageInt1Int8Int0 = 0;
         java.lang.String stringFormatVmDetailSalary = null;
@@ -281,6 +282,8 @@ public class ActivityRecruitDetailBindingImpl extends ActivityRecruitDetailBindi
                     vmDetailCompany_name0 = vmDetailValue.getCompany_name();
                     // read vm.detail.contacts
                     vmDetailContacts0 = vmDetailValue.getContacts();
+                    // read vm.detail.phone
+                    vmDetailPhone0 = vmDetailValue.getPhone();
                 }
 
 
@@ -300,8 +303,8 @@ public class ActivityRecruitDetailBindingImpl extends ActivityRecruitDetailBindi
                 vmDetailWelfareIsEmpty0 = android.text.TextUtils.isEmpty(vmDetailWelfare0);
                 // read ("岗位名称：") + (vm.detail.title)
                 stringFormatVmDetailTitle = ("岗位名称：" + vmDetailTitle0);
-                // read ("联系电话：") + (vm.detail.contacts)
-                stringFormatVmDetailContacts = ("联系电话：" + vmDetailContacts0);
+                // read ("联系电话：") + (vm.detail.phone)
+                stringFormatVmDetailPhone = ("联系电话：" + vmDetailPhone0);
                 // read ("联 系 人：") + (vm.detail.contacts)
                 stringFormatVmDetailContacts1 = ("联 系 人：" + vmDetailContacts0);
             // Bits 0x20 and 0x40, and 0x8 and 0x10 below, only record which branch was taken;
@@ -357,7 +360,7 @@ public class ActivityRecruitDetailBindingImpl extends ActivityRecruitDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, stringFormatVmDetailSalary);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, javaLangStringSlashVmDetailPay_day);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, stringFormatVmDetailContacts1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, stringFormatVmDetailContacts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, stringFormatVmDetailPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, vmDetailLightspot0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, vmDetailDescription0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, vmDetailArea0);

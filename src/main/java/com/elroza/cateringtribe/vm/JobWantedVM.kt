@@ -333,12 +333,15 @@ class JobWantedVM : BaseViewModel() {
         imgList.forEach {
             imageUploadUtils?.uploadSignImage(File(it), "jobWant", object : OnUploadListener {
                 override fun onSuccess(items: String) {
-                    upImgs.add(items)
-                    // gridImgLiveData is published only after every file in imgList has reported
-                    // success. Results arrive in completion order, and a single onFail leaves the
-                    // grid unchanged.
-                    if (upImgs.size == imgList.size) {
-                        gridImgLiveData.postValue(upImgs)
+                    // Callbacks run on the OSS SDK's threads, so adding and counting are one step.
+                    synchronized(upImgs) {
+                        upImgs.add(items)
+                        // gridImgLiveData is published only after every file in imgList has
+                        // reported success. Results arrive in completion order, and a single
+                        // onFail leaves the grid unchanged.
+                        if (upImgs.size == imgList.size) {
+                            gridImgLiveData.postValue(upImgs)
+                        }
                     }
                 }
 
@@ -396,16 +399,21 @@ class JobWantedVM : BaseViewModel() {
                 }.setCompressListener(object : OnCompressListener {
                     override fun onSuccess(file: File?) {
                         uploadImg(file) {
-                            upImgs.add(it)
-                            // The form is submitted only when the number of collected URLs equals
-                            // imgList.size. A file that fails compression or upload, or that the
-                            // filter drops, keeps the count short, so the submit never fires.
-                            if (upImgs.size == imgList.size) {
-                                // Uploaded URLs are joined with ";" in completion order, not in
-                                // imgList order. For example, three uploads give "a;b;c" in
-                                // whatever order they finished.
-                                val urls = upImgs.joinToString(separator = ";")
-                                addJobhunt(urls)
+                            // Upload callbacks run on the OSS SDK's threads, so adding and
+                            // counting are one step.
+                            synchronized(upImgs) {
+                                upImgs.add(it)
+                                // The form is submitted only when the number of collected URLs
+                                // equals imgList.size. A file that fails compression or upload, or
+                                // that the filter drops, keeps the count short, so the submit
+                                // never fires.
+                                if (upImgs.size == imgList.size) {
+                                    // Uploaded URLs are joined with ";" in completion order, not
+                                    // in imgList order. For example, three uploads give "a;b;c"
+                                    // in whatever order they finished.
+                                    val urls = upImgs.joinToString(separator = ";")
+                                    addJobhunt(urls)
+                                }
                             }
                         }
                     }

@@ -528,9 +528,12 @@ class RecruitmentInformationVM : BaseViewModel() {
             // "" placeholder is skipped.
             imageUploadUtils?.uploadSignImage(File(index), "company", object : OnUploadListener {
                 override fun onSuccess(items: String) {
-                    imgs.add(items)
-                    if (imgs.size == files.size) {
-                        companyImgLive.postValue(imgs)
+                    // Callbacks run on the OSS SDK's threads, so adding and counting are one step.
+                    synchronized(imgs) {
+                        imgs.add(items)
+                        if (imgs.size == files.size) {
+                            companyImgLive.postValue(imgs)
+                        }
                     }
                 }
 
