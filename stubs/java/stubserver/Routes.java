@@ -268,10 +268,12 @@ final class Routes {
         });
         on("address/add", c -> {
             Account a = c.me();
+            // An address has three area levels; the picker's district is the third when no street is sent.
+            boolean district = c.s("street").isEmpty();
             JsonObject x = o("id", (long) s.nextId(), "userId", a.id, "companyId", 0, "name", c.need("name", "请填写收货人"),
                     "phone", c.need("phone", "请填写联系电话"), "address", c.need("address", "请填写详细地址"),
                     "province", c.s("province"), "provinceId", c.i("province_id"), "city", c.s("city"), "cityId", c.i("city_id"),
-                    "street", c.s("street"), "streetId", c.i("street_id"), "defaults", c.i("defaults") == 1 ? 1 : 0);
+                    "street", c.s(district ? "district" : "street"), "streetId", c.i(district ? "district_id" : "street_id"), "defaults", c.i("defaults") == 1 ? 1 : 0);
             if (c.i("defaults") == 1) a.t("address").forEach(r -> r.addProperty("defaults", 0));
             a.t("address").add(x);
             return "添加成功";

@@ -96,10 +96,12 @@ class ShopJobsTest {
         return d
     }
 
-    /** Opens the SKU sheet with [button] on the detail and confirms it. */
-    private fun skuSheet(d: GoodsDetailActivity, button: Int) {
+    /** Opens the SKU sheet with [button] on the detail, raises the quantity [more] times and confirms it. */
+    private fun skuSheet(d: GoodsDetailActivity, button: Int, more: Int = 0) {
         TestApp.click(d.findViewById(button))
-        TestApp.click(TestApp.dialogWith(R.id.tvSure).findViewById(R.id.tvSure))
+        val sheet = TestApp.dialogWith(R.id.tvSure)
+        repeat(more) { TestApp.click(sheet.findViewById(R.id.ivAdd)) }
+        TestApp.click(sheet.findViewById(R.id.tvSure))
     }
 
     /** The main screen on the shop tab, and the shop tab's view. */
@@ -231,12 +233,14 @@ class ShopJobsTest {
     @Test
     fun cartBulkRemoveAsksFirstAndNeedsASelection() {
         TestApp.login("13900000803")
-        for (sku in listOf(101, 102)) {
-            skuSheet(detail(sku), R.id.rlAddCart)
+        for ((sku, more) in listOf(101 to 0, 102 to 2)) {
+            skuSheet(detail(sku), R.id.rlAddCart, more)
             TestApp.waitForToast("加入购物车成功")
         }
         val cart = TestApp.start<CartListActivity>()
         TestApp.waitUntil(what = "cart groups") { rows(cart, R.id.xrcvList).size == 2 }
+        val sausage = rows(cart, R.id.xrcvList)[1].findViewById<RecyclerView>(R.id.rcvGoods).getChildAt(0)
+        assertEquals("the quantity raised in the sheet", "3", sausage.findViewById<TextView>(R.id.tvNums).text.toString())
         TestApp.click(cart.findViewById(R.id.tvRight))
         TestApp.click(cart.findViewById(R.id.tvDelete))
         confirm(cart, "deleteGoods", "是否要从购物车中删除?")
@@ -304,6 +308,18 @@ class ShopJobsTest {
         TestApp.click(paid.findViewById(R.id.rlCashOn))
         TestApp.click(paid.findViewById(R.id.tvSubmit))
         TestApp.waitForToast("请选择支付类型")
+
+        // a removed line leaves the rows and the total of the list the order is sent from
+        goods.goods_id = 1
+        val chilli = CartGoodsModel().apply { goods_id = 3; sku_id = 103; name = "剁辣椒 800g"; nums = 1; selling_price = 22.5 }
+        val two = TestApp.start<PlaceOrderActivity>(Intent().putExtra("select", arrayListOf(goods, chilli)))
+        waitShows(two, "￥41.3")
+        TestApp.click(rows(two, R.id.rcvGoods)[1].findViewById(R.id.ivNumsSub))
+        confirm(two, "deleteGoods", "是否要删除当前商品？")
+        TestApp.waitUntil(what = "the line removed") { rows(two, R.id.rcvGoods).size == 1 }
+        assertTrue(shows(two, "￥18.8") && !shows(two, "剁辣椒 800g"))
+        TestApp.click(rows(two, R.id.rcvGoods)[0].findViewById(R.id.ivNumsAdd))
+        waitShows(two, "￥37.6")
     }
 
     @Test
@@ -323,13 +339,15 @@ class ShopJobsTest {
         edits[0].setText("赵六")
         edits[1].setText("13700000000")
         edits[2].setText("天府大道100号")
+        TestApp.click(add.findViewById(R.id.etProvince))
+        TestApp.chooseArea("浙江省", "杭州市", "西湖区")
         add.findViewById<CheckBox>(R.id.cbDefault).performClick()
         TestApp.click(add.findViewById(R.id.rlSave))
         TestApp.waitUntil(what = "address saved") { runBlocking { api.addressList(hashMapOf("page" to 1, "page_size" to 10)) }.data?.size == 1 }
 
         val again = TestApp.start<GoodsAddressListActivity>(listIntent)
         TestApp.waitUntil(what = "new address row") { rows(again, R.id.xrcvAddresList).size == 1 }
-        assertTrue(shows(again, "赵六 13700000000") && shows(again, "天府大道100号"))
+        assertTrue(shows(again, "赵六 13700000000") && shows(again, "天府大道100号") && shows(again, "浙江省杭州市西湖区"))
         assertEquals(View.VISIBLE, rows(again, R.id.xrcvAddresList)[0].findViewById<View>(R.id.tvNormal).visibility)
     }
 

@@ -118,7 +118,9 @@ class PlaceOrderActivity : BaseActivity<ActivityPlaceOrderBinding, PlaceOrderVM>
                 // Every entry whose goods_id matches the item at this position is removed, not
                 // just one row.
                 mViewModel?.allGoodsLive?.value?.removeIf { goods -> goods.goods_id == selectAllItem?.get(child)?.goods_id }
-                adapter.notifyDataSetChanged()
+                // The adapter keeps its own copy, so it is given the list the order is sent from.
+                adapter.dataEntityList = mViewModel?.allGoodsLive?.value
+                mViewModel?.checkAllMoney()
             }
         }
         vew.show(supportFragmentManager, "deleteGoods")

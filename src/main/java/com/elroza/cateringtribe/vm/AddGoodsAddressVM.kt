@@ -99,18 +99,18 @@ class AddGoodsAddressVM : BaseViewModel() {
                 0
             }
 
-            // Province, city and district go out as empty strings here, so the picked values held
-            // in the fields above are not sent.
+            // Province, city and district are sent from the picked beans, or as "" when none was
+            // picked.
             HttpNetUtils.getInstance().manager?.addressAdd(
                 hashMapOf(
                     "name" to consignee!!,
                     "phone" to consigneePhone!!,
-                    "province" to "",
-                    "province_id" to "",
-                    "city" to "",
-                    "city_id" to "",
-                    "district" to "",
-                    "district_id" to "",
+                    "province" to (provinceBean?.name ?: ""),
+                    "province_id" to (provinceBean?.id ?: ""),
+                    "city" to (cityBean?.name ?: ""),
+                    "city_id" to (cityBean?.id ?: ""),
+                    "district" to (districtBean?.name ?: ""),
+                    "district_id" to (districtBean?.id ?: ""),
                     "street" to "",
                     "address" to addDetail!!,
                     "defaults" to defaultState

@@ -163,11 +163,11 @@ class GoodsDetailVM : BaseViewModel() {
         mMenuPopWindow.showAsDropDown(view, 10, 0)
     }
 
-    private fun addCart() {
+    private fun addCart(nums: Int) {
         requestDatad({
-            // The request always adds one unit, using the sku_id of the item that is loaded now.
+            // The request adds the given quantity, using the sku_id of the item that is loaded now.
             HttpNetUtils.getInstance().getManager()?.goodsCardAdd(
-                hashMapOf("sku_id" to goodsDetailLive.value?.goods?.sku_id!!, "nums" to 1)
+                hashMapOf("sku_id" to goodsDetailLive.value?.goods?.sku_id!!, "nums" to nums)
             )
         }, {
             showMsg("加入购物车成功")
@@ -451,8 +451,8 @@ class GoodsDetailVM : BaseViewModel() {
                             putExtra("select", mChooseArray)
                         })
                 } else {
-                    // When not buying directly, the item goes to the cart through addCart.
-                    addCart()
+                    // When not buying directly, the entered quantity goes to the cart through addCart.
+                    addCart(etNums?.text.toString().toInt())
                 }
 
             }
