@@ -188,6 +188,12 @@ public final class StubServer {
         return objects.get(path);
     }
 
+    /** The stored row of a shared table ("transfers", ...) with this title, as JSON text, or null. */
+    public synchronized String stored(String table, String title) {
+        for (JsonObject x : table(table)) if (title.equals(str(x.get("title")))) return x.toString();
+        return null;
+    }
+
     /** Sets the version code_number the version endpoint offers (the data file says 1). */
     public synchronized void setVersionCode(int codeNumber) {
         cat.getAsJsonObject("version").addProperty("code_number", codeNumber);

@@ -24,6 +24,7 @@ import com.elroza.cateringtribe.fragment.UserFragment
 import com.elroza.cateringtribe.net.HttpNetUtils
 import com.zhpan.bannerview.BannerViewPager
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -136,8 +137,15 @@ class TransferJobsTest {
             send.findViewById<TextView>(R.id.etCity).text.toString() == "四川省成都市" &&
                 send.findViewById<TextView>(R.id.etStatus).text.toString() == "营业中"
         }
+        val imgs = send.findViewById<RecyclerView>(R.id.rcvImgs)
+        TestApp.waitUntil(what = "add slot") { imgs.childCount == 1 }
+        TestApp.click(imgs.getChildAt(0).findViewById(R.id.rlImgItem))
+        TestApp.pickImages(send, "shop1202a.jpg", "shop1202b.jpg")
+        TestApp.waitUntil(what = "pictures uploaded and shown") { count(imgs) == 2 }
         TestApp.click(send.findViewById(R.id.tvSend))
         TestApp.waitForToast("消息发布成功")
+        val urls = JSONObject(TestApp.server.stored("transfers", "市中心小吃店转让")!!).getString("img_url").split(",")
+        assertEquals(listOf("shop1202a.jpg", "shop1202b.jpg"), urls.map { it.substringAfterLast("/") }.sorted())
     }
 
     private fun fillPartner(p: PartnerActivity, title: String, phone: String, money: String, detail: String, city: Boolean) {
@@ -244,6 +252,19 @@ class TransferJobsTest {
         TestApp.waitUntil(what = "type changed") { supplies.findViewById<TextView>(R.id.tvDishType).text.toString() == "厨具设备" }
         TestApp.waitUntil(what = "supplies of the type") { "九成新商用蒸柜" in names(list) }
         assertFalse("新鲜土鸡蛋批发" in names(list))
+    }
+
+    @Test
+    fun moreSuppliesOfATypeLoadOnTheNextPage() {
+        for (i in 1..11) TestApp.login("139000013%02d".format(i)) // each new user lists a 厨具设备 supply
+        start("13900001312")
+        val total = runBlocking { HttpNetUtils.getInstance().manager!!.intracityList(hashMapOf("page" to 1, "page_size" to 100, "type" to 2)) }.data!!.size
+        val (supplies, list) = openSupplies()
+        TestApp.click(supplies.findViewById(R.id.llDishType))
+        pick(1)
+        TestApp.waitUntil(what = "first page of the type") { "九成新商用蒸柜" in names(list) && count(list) == 10 }
+        loadMore(list)
+        TestApp.waitUntil(what = "next page") { count(list) == minOf(total, 20) }
     }
 
     @Test

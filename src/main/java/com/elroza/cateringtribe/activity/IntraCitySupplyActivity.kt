@@ -15,13 +15,14 @@ import com.elroza.cateringtribe.inter.OnItemEventListener
 import com.elroza.cateringtribe.model.IntracityItemModel
 import com.elroza.cateringtribe.vm.IntraCitySupplyVM
 import com.gyf.immersionbar.ImmersionBar
+import com.jcodecraeer.xrecyclerview.XRecyclerView
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * 同城供应
  */
 class IntraCitySupplyActivity :
-    BaseActivity<ActivityIntraCitySupplyBinding, IntraCitySupplyVM>() {
+    BaseActivity<ActivityIntraCitySupplyBinding, IntraCitySupplyVM>(), XRecyclerView.LoadingListener {
     private val adapter by lazy {
         IntraCitySupplyAdapter<IntracityItemModel>()
     }
@@ -33,6 +34,7 @@ class IntraCitySupplyActivity :
         immersionBar.init()
         mDataBinding?.rxvTransferList?.adapter = adapter
         mDataBinding?.rxvTransferList?.layoutManager = LinearLayoutManager(this)
+        mDataBinding?.rxvTransferList?.setLoadingListener(this)
         // The ask button dials the supplier's phone for that row, while the row click opens the
         // detail screen.
         adapter.askListener = object : OnItemEventListener {
@@ -54,6 +56,8 @@ class IntraCitySupplyActivity :
         })
         mViewModel?.intraListLive?.observe(this@IntraCitySupplyActivity, Observer {
             // A null emission leaves the current list shown instead of clearing it.
+            mDataBinding?.rxvTransferList?.refreshComplete()
+            mDataBinding?.rxvTransferList?.loadMoreComplete()
             if (it == null) return@Observer
             adapter.setDataEntityList(it)
         })
@@ -61,6 +65,14 @@ class IntraCitySupplyActivity :
 
     override fun getLayout(savedInstanceState: Bundle?): Int {
         return R.layout.activity_intra_city_supply
+    }
+
+    override fun onRefresh() {
+        mViewModel?.onRefresh()
+    }
+
+    override fun onLoadMore() {
+        mViewModel?.onLoadMore()
     }
 
     /**

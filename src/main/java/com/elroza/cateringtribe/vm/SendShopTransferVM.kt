@@ -102,7 +102,8 @@ class SendShopTransferVM : BaseViewModel() {
                     File(imgPath), "feedback",
                     object : OnUploadListener {
                         override fun onSuccess(items: String) {
-                            netList.add(items)
+                            // Callbacks run on the OSS SDK's threads, so no URL may be lost.
+                            synchronized(netList) { netList.add(items) }
                             // netList grows with each callback, and the grid is refreshed after
                             // every single success rather than once at the end.
                             gridImgLiveData.postValue(netList)
@@ -238,7 +239,7 @@ class SendShopTransferVM : BaseViewModel() {
             // sending.
             val builder = hashMapOf(
                 "status" to transferShopStatusIndex,
-                "img_url" to "",
+                "img_url" to gridImgLiveData.value!!.filter { it.isNotEmpty() }.joinToString(","),
                 "title" to title!!,
                 "brief" to "",
                 "province_id" to cityListLive.value!![provinceIndex]!!.province_id,
