@@ -171,9 +171,11 @@ class AccountJobsTest {
     fun settingsClearCacheAndLogOut() {
         TestApp.login("13900000104")
         val settings = TestApp.start<SettingActivity>()
+        val cached = File(settings.cacheDir, "pictures/cached.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(16)) }
         TestApp.click(settings.findViewById(R.id.cvClear))
         TestApp.passTime(4)
         TestApp.waitForToast("清理完成")
+        assertFalse(cached.exists() || cached.parentFile!!.exists())
         TestApp.click(settings.findViewById(R.id.cvExit))
         TestApp.next<LoginActivity>(settings)
         assertTrue(settings.isFinishing)

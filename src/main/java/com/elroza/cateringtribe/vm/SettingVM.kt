@@ -19,6 +19,7 @@ class SettingVM : BaseViewModel(){
                 // Loading stays visible until the countdown of 3 ends. It runs in viewModelScope,
                 // tied to this view model's lifetime.
                 Utils.downTimer(3,this.viewModelScope){
+                    mContext.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                     hideLoading()
                     showMsg("清理完成")
                 }
