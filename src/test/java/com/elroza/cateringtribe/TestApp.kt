@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -117,6 +119,18 @@ object TestApp {
             list.performItemClick(null, pos, pos.toLong())
             passTime(0)
         }
+    }
+
+    /** Scrolls to the end of the list and drags on, as a user asks for the next page. */
+    fun loadMore(list: RecyclerView) {
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        passTime(1)
+        val t = SystemClock.uptimeMillis()
+        for ((i, y) in listOf(300f, 200f, 100f, 100f).withIndex()) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 3) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 1000L, action, 20f, y, 0))
+        }
+        passTime(1)
     }
 
     fun click(view: View?) {

@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.pm.PackageManager
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -64,18 +62,6 @@ class TransferJobsTest {
 
     private fun count(list: RecyclerView) = list.adapter?.itemCount ?: 0
 
-    /** Scrolls to the end of the list and drags on, as a user asks for the next page. */
-    private fun loadMore(list: RecyclerView) {
-        list.scrollToPosition(count(list) - 1)
-        TestApp.passTime(1)
-        val t = SystemClock.uptimeMillis()
-        for ((i, y) in listOf(300f, 200f, 100f, 100f).withIndex()) {
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 3) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 1000L, action, 20f, y, 0))
-        }
-        TestApp.passTime(1)
-    }
-
     private fun addTransfer(title: String) = runBlocking {
         HttpNetUtils.getInstance().manager!!.storetransferAdd(hashMapOf("title" to title, "phone" to "13900000009", "condition" to 1))
     }
@@ -110,7 +96,7 @@ class TransferJobsTest {
         TestApp.waitUntil(what = "order label") { transfers.findViewById<TextView>(R.id.tvPosition).text.toString() == "时间" }
         TestApp.waitUntil(what = "refreshed by order") { count(list) == n + 2 }
 
-        loadMore(list)
+        TestApp.loadMore(list)
         TestApp.waitForToast("暂无数据")
         assertEquals(n + 2, count(list))
     }
@@ -168,8 +154,15 @@ class TransferJobsTest {
         assertEquals("寻合伙人", partner.findViewById<TextView>(R.id.tvTitle).text.toString())
         TestApp.waitUntil(what = "labels") { partner.findViewById<RecyclerView>(R.id.rcvTag).childCount == 4 }
         fillPartner(partner, "寻火锅店合伙人", "13900001203", "50000", "负责后厨管理", city = true)
+        val imgs = partner.findViewById<RecyclerView>(R.id.rcvImgs)
+        TestApp.waitUntil(what = "add slot") { imgs.childCount == 1 }
+        TestApp.click(imgs.getChildAt(0).findViewById(R.id.rlImgItem))
+        TestApp.pickImages(partner, "partner1203a.jpg", "partner1203b.jpg")
+        TestApp.waitUntil(what = "pictures uploaded and shown") { count(imgs) == 2 }
         TestApp.click(partner.findViewById(R.id.tvSend))
         TestApp.waitForToast("消息发布成功")
+        val urls = JSONObject(TestApp.server.stored("transfers", "寻火锅店合伙人")!!).getString("img_url").split(",")
+        assertEquals(listOf("partner1203a.jpg", "partner1203b.jpg"), urls.map { it.substringAfterLast("/") }.sorted())
     }
 
     private fun openMeMenu(row: Int) {
@@ -186,7 +179,7 @@ class TransferJobsTest {
         val mine = TestApp.start<UserShopTransferActivity>(TestApp.next<UserShopTransferActivity>(main))
         val list = mine.findViewById<RecyclerView>(R.id.rcvList)
         TestApp.waitUntil(what = "rows") { count(list) >= 2 }
-        loadMore(list)
+        TestApp.loadMore(list)
         TestApp.waitForToast("暂无数据")
         TestApp.click(mine.findViewById(R.id.tvAdd))
         TestApp.next<SendShopTransferActivity>(mine)
@@ -263,7 +256,7 @@ class TransferJobsTest {
         TestApp.click(supplies.findViewById(R.id.llDishType))
         pick(1)
         TestApp.waitUntil(what = "first page of the type") { "九成新商用蒸柜" in names(list) && count(list) == 10 }
-        loadMore(list)
+        TestApp.loadMore(list)
         TestApp.waitUntil(what = "next page") { count(list) == minOf(total, 20) }
     }
 

@@ -1,5 +1,6 @@
 package com.elroza.cateringtribe.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -60,6 +61,16 @@ class PartnerActivity : BaseActivity<ActivityPartnerBinding, PartnerVM>(), View.
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.ivLeft -> finish()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A cancelled picker returns no intent, so nothing is uploaded.
+        if (data == null) return
+        // 34 matches the request code of the picker launch above.
+        if (requestCode == 34) {
+            mViewModel?.uploadImgs(MXPickerBuilder.getPickerResult(data))
         }
     }
 }

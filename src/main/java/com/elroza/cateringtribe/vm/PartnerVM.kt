@@ -135,7 +135,8 @@ class PartnerVM : BaseViewModel() {
                         // result only grows on success, and it is reposted after each one. The
                         // grid therefore fills in the order uploads finish, and any failed upload
                         // leaves its item out.
-                        result.add(items)
+                        // Callbacks run on the OSS SDK's threads, so no URL may be lost.
+                        synchronized(result) { result.add(items) }
                         gridImgLiveData.postValue(result)
                     }
 
@@ -213,7 +214,7 @@ class PartnerVM : BaseViewModel() {
                 // Status is sent as the picker position, from 0 to 4. It stays 0 when no status
                 // was picked.
                 map["status"] = partnerShopStatusIndex
-                map["img_url"] = ""
+                map["img_url"] = gridImgLiveData.value!!.filter { it.isNotEmpty() }.joinToString(",")
                 map["title"] = name!!
                 map["brief"] = ""
                 // Province and city fields are read back from cityListLive using the indices saved
