@@ -368,6 +368,7 @@ class RecruitJobsTest {
         TestApp.click(info.findViewById(R.id.etWorkArea))
         TestApp.chooseArea("四川省", "成都市", "武侯区")
         assertEquals("四川省成都市武侯区", info.findViewById<EditText>(R.id.etWorkArea).text.toString())
+        chooseWelfare(info.findViewById(R.id.rcvWelfare), "五险一金", "五险一金", "年终奖", "员工旅游")
         val photos = info.findViewById<RecyclerView>(R.id.rcvImgs)
         TestApp.click(photos.getChildAt(0).findViewById(R.id.rlImgItem))
         TestApp.pickImages(form, "work9009.jpg", "dish9009.jpg")
@@ -378,9 +379,14 @@ class RecruitJobsTest {
         assertTrue(shown(pay), shown(pay).contains("置顶求职信息需消耗5.0餐币一天"))
         TestApp.click(pay.findViewById(R.id.tvSend))
         TestApp.waitForToast("求职信息发布成功")
-        val list = board().findViewById<RecyclerView>(R.id.rcvList)
+        val after = board()
+        val list = after.findViewById<RecyclerView>(R.id.rcvList)
         TestApp.waitUntil(what = "new job-hunt on the board") { rows(list).any { it.contains("面点师") && it.contains("周敏") } }
         assertTrue(rows(list).first { it.contains("周敏") }.contains("5000-8000"))
+        TestApp.click(list.getChildAt(rows(list).indexOfFirst { it.contains("周敏") }).findViewById(R.id.llCruitItem))
+        val detail = TestApp.start<JobhuntDetailActivity>(TestApp.next<JobhuntDetailActivity>(after))
+        TestApp.waitUntil(what = "job seeker detail") { shown(detail).contains("周敏") }
+        assertEquals(listOf("年终奖", "员工旅游"), rows(detail.findViewById(R.id.flItem)))
         val posted = runBlocking {
             val api = HttpNetUtils.getInstance().manager!!
             api.getJobhuntDetail(hashMapOf("id" to api.userJobhunt(hashMapOf("page" to 1, "page_size" to 10)).data!!.single().id)).data!!

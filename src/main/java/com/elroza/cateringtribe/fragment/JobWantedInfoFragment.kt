@@ -32,7 +32,7 @@ class JobWantedInfoFragment: BaseFragment<FragmentJobWantedInfoBinding, JobWante
 
     override fun initData() {
         // Welfare options are laid out four per row; a tap forwards to itemEvent, which marks the
-        // tapped index as selected.
+        // tapped index as selected and hands the selection to the view model.
         mDataBinding?.rcvWelfare?.layoutManager = GridLayoutManager(requireContext(), 4)
         mDataBinding?.rcvWelfare?.adapter = adapter
         adapter.setItemEventListener(this)
@@ -93,6 +93,7 @@ class JobWantedInfoFragment: BaseFragment<FragmentJobWantedInfoBinding, JobWante
 
     override fun itemEvent(pos: Int) {
         adapter.setSelectIndex(pos)
+        mViewModel?.checkSelectItem(adapter.seleMap.associateWithTo(HashMap()) { true })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -267,8 +267,9 @@ class JobWantedVM : BaseViewModel() {
      * 取已选的福利ID
      */
     fun checkSelectItem(data: HashMap<Int, Boolean>) {
-        // Each map key is used as an index into companyWelfareLive. Ids are appended to welfareIds
-        // and never cleared, so a repeat call adds the same ids again.
+        // Each map key is used as an index into companyWelfareLive. welfareIds is rebuilt from the
+        // whole selection on each call.
+        welfareIds.clear()
         for (entry in data) {
             val key = entry.key
             val isSelect = entry.value
