@@ -194,6 +194,12 @@ public final class StubServer {
         return null;
     }
 
+    /** Gives the account of this phone n more unused copies of the data file's first coupon, for a test's own setup. */
+    public synchronized void giveCoupons(String phone, int n) {
+        Account a = byPhone.get(phone);
+        for (int i = 0; i < n; i++) a.t("coupons").add(with(list("coupons").get(0), "coupon_id", nextId(), "user_id", a.id));
+    }
+
     /** Sets the version code_number the version endpoint offers (the data file says 1). */
     public synchronized void setVersionCode(int codeNumber) {
         cat.getAsJsonObject("version").addProperty("code_number", codeNumber);

@@ -410,12 +410,16 @@ class ShopJobsTest {
     @Test
     fun myCouponsAreListed() {
         TestApp.login("13900000809")
+        TestApp.server.giveCoupons("13900000809", 10)
         val main = TestApp.start<MainActivity>()
         TestApp.click(main.findViewById(R.id.tvUser))
         TestApp.passTime(1)
         TestApp.click(main.supportFragmentManager.fragments.first { it is UserFragment }.requireView().findViewById(R.id.llCoupon))
         val coupons = TestApp.start<CouponListActivity>(TestApp.next<CouponListActivity>(main))
-        TestApp.waitUntil(what = "coupons") { rows(coupons, R.id.xrvList).size == 2 }
+        val list = coupons.findViewById<RecyclerView>(R.id.xrvList)
+        TestApp.waitUntil(what = "first page of coupons") { list.adapter!!.itemCount == 10 }
         assertTrue(shows(coupons, "新人满50减10") && shows(coupons, "调味品满100减20") && shows(coupons, "有效期至 2099-12-31 23:59:59"))
+        TestApp.loadMore(list)
+        TestApp.waitUntil(what = "all 12 coupons") { list.adapter!!.itemCount == 12 }
     }
 }

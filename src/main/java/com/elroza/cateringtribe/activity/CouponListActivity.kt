@@ -32,6 +32,7 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding, CouponListVM>
         }
         mDataBinding?.xrvList?.adapter=adapter
         mDataBinding?.xrvList?.layoutManager=LinearLayoutManager(this)
+        mDataBinding?.xrvList?.setLoadingListener(this)
 
         adapter.setItemEventListener(this)
         // Each emission ends both the refresh and the load-more spinner, because which one started
