@@ -37,6 +37,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, AddressList
         // The adapter is lazily created on this first access and reused afterwards.
         mDataBinding?.xrcvList?.adapter = adapter
         mDataBinding?.xrcvList?.layoutManager = LinearLayoutManager(this)
+        mDataBinding?.xrcvList?.setLoadingListener(this)
         adapter.itemEventListener = this
         // Tapping the select control only moves the adapter's selection index to that position.
         adapter.selectEvent = object : OnItemEventListener {
