@@ -261,7 +261,7 @@ final class Routes {
         on("mobile/goods/cart/remove", c -> {
             List<JsonObject> cart = c.me().t("cart");
             Set<String> ids = Arrays.stream(c.need("id_list", "请选择要删除的商品").split(";")).map(String::trim).collect(Collectors.toSet());
-            if (!cart.removeIf(r -> ids.contains(str(r.get("id"))) || ids.contains(str(r.get("sku_id"))))) {
+            if (!cart.removeIf(r -> ids.contains(str(r.get("id"))))) {
                 throw new Refused(404, "商品不在购物车中");
             }
             return "删除成功";

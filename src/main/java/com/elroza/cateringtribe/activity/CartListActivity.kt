@@ -154,7 +154,7 @@ class CartListActivity :
             "是否要删除当前商品？",
             object : AlertInfoTipsVew.OnSureEventListener {
                 override fun onEvent() {
-                    mViewModel?.removeGoods(arrayListOf(adapter.dataList?.get(parent)?.goods_list?.get(child)?.sku_id.toString()))
+                    mViewModel?.removeGoods(arrayListOf(adapter.dataList?.get(parent)?.goods_list?.get(child)?.id.toString()))
                 }
             }
         )
