@@ -39,6 +39,8 @@ class JobRecruitmentActivity : BaseActivity<ActivityJobRecruitmentBinding, JobRe
             // A successful load shorter than a full page means there is nothing more to load
             if (integer >= 0 && integer != mViewModel?.pageSize) {
                 mDataBinding?.rcvList?.setLoadingMoreEnabled(false)
+            } else if (integer == mViewModel?.pageSize) {
+                mDataBinding?.rcvList?.setLoadingMoreEnabled(true)
             }
         })
         mViewModel?.typeIndexLiveData?.observe(this, { integer ->
