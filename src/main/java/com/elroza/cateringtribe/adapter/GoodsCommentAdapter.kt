@@ -30,9 +30,8 @@ class GoodsCommentAdapter<A> : BaseAdapter<A>() {
         val avatar = commentItemModel.avatar
         ivUserIcon.load(avatar)
         val comment_imags = commentItemModel.comment_imags
-        // comment_imags is handed to Coil as one value, unlike the detail list, which splits it on
-        // ';'.
-        ivCommentImg.load(comment_imags) {
+        // comment_imags is split on ';' like the detail list, and the first image is shown.
+        ivCommentImg.load(comment_imags.split(";").firstOrNull { it.isNotBlank() }) {
             transformations(RoundedCornersTransformation(10f))
         }
         tvUserName.text =
