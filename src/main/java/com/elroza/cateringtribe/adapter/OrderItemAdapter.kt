@@ -48,6 +48,7 @@ class OrderItemAdapter<A> : BaseAdapter<A>() {
             // Every listener call is skipped while orderStatusListener is null.
             1 -> {
                 tvItem1.visibility = View.GONE
+                tvItem2.visibility = View.VISIBLE
                 tvItem2.text = "取消订单"
                 tvItem3.text = "去支付"
                 tvItem1.setOnClickListener { view ->
@@ -85,6 +86,7 @@ class OrderItemAdapter<A> : BaseAdapter<A>() {
             // the holder's context along with the model.
             3 -> {
                 tvItem1.visibility = View.GONE
+                tvItem2.visibility = View.VISIBLE
                 tvItem2.text = "取消订单"
                 tvItem3.text = "再次购买"
                 tvItem1.setOnClickListener { view ->
@@ -106,6 +108,7 @@ class OrderItemAdapter<A> : BaseAdapter<A>() {
             // logistics and confirm-receipt actions.
             4 -> {
                 tvItem1.visibility = View.VISIBLE
+                tvItem2.visibility = View.VISIBLE
                 tvItem1.text = "申请退款"
                 tvItem2.text = "查看物流"
                 tvItem3.text = "确定收货"
@@ -130,6 +133,7 @@ class OrderItemAdapter<A> : BaseAdapter<A>() {
             // still carry a tvItem1 handler from an earlier bind.
             5 -> {
                 tvItem1.visibility = View.GONE
+                tvItem2.visibility = View.VISIBLE
                 tvItem2.text = "申请退货"
                 tvItem3.text = "去评论"
                 tvItem2.setOnClickListener { view ->
