@@ -20,11 +20,11 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : LazyFrag
         mDataBinding?.setVariable(1, mViewModel)
         //支持LiveData绑定xml，数据改变，UI自动会更新
         mDataBinding?.lifecycleOwner = requireActivity()
-        mViewModel?.msgLiveData?.observe(this) {
+        mViewModel?.msgLiveData?.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) (requireActivity() as BaseActivity<*, *>).showMsg(it)
         }
-        // Observing with the activity as owner keeps this observer alive past the fragment's view.
-        mViewModel?.loginFailLive?.observe(requireActivity()) {
+        // Observing with the view lifecycle owner removes this observer when the fragment's view is destroyed.
+        mViewModel?.loginFailLive?.observe(viewLifecycleOwner) {
             mViewModel?.showMsg("登录失效，请重新登录")
             (requireActivity() as BaseActivity<*, *>).relogin()
         }
