@@ -322,14 +322,14 @@ public class ActivityCompanyInfoBindingImpl extends ActivityCompanyInfoBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmCompanyInfoLiveDataGetValueDate_of_establishmentSplitVmCompanyInfoLiveDataGetValueDate_of_establishmentSplit1RegisteredApitalVmCompanyInfoLiveDataGetValueDay_off2Month);
             // This calls setText directly instead of the adapter, so the text is set even when it
             // has not changed.
-            this.mboundView2.setText(vmCompanyInfoLiveDataGetValuePopulationVmCompanyInfoLiveDataGetValueIndustry);
+            this.mboundView2.setText(vmCompanyInfoLiveDataGetValueName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmCompanyInfoLiveDataGetValueWork_start_timeVmCompanyInfoLiveDataGetValueWork_end_time);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmCompanyInfoLiveDataGetValueDay_off2MonthVmCompanyInfoLiveDataGetValueName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmCompanyInfoLiveDataGetValueCityVmCompanyInfoLiveDataGetValueStreetVmCompanyInfoLiveDataGetValueAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmCompanyInfoLiveDataGetValueBrief_introduction);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmCompanyInfoLiveDataGetValueName2);
-            // tvCompanyPeople shows the bare name, without the prefix used for mboundView9.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyPeople, vmCompanyInfoLiveDataGetValueName);
+            // tvCompanyPeople shows the head count followed by the industry.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyPeople, vmCompanyInfoLiveDataGetValuePopulationVmCompanyInfoLiveDataGetValueIndustry);
         }
         // The listeners are attached only on a full invalidate, because they do not depend on vm.
         if ((dirtyFlags & 0x4L) != 0) {
