@@ -608,9 +608,9 @@ public class ActivityToJoinBindingImpl extends ActivityToJoinBinding implements 
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            // Both buttons get the same value, so both are checked together when the flag is true
-            // and both are cleared when it is false.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbNotOpen, androidx.databinding.ViewDataBinding.safeUnbox(vmOpenShopLiveGetValue));
+            // The buttons get opposite values, so rbOpen is checked when the flag is true and
+            // rbNotOpen is checked when it is false.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbNotOpen, !androidx.databinding.ViewDataBinding.safeUnbox(vmOpenShopLiveGetValue));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbOpen, androidx.databinding.ViewDataBinding.safeUnbox(vmOpenShopLiveGetValue));
         }
     }
