@@ -34,6 +34,8 @@ class UserCoinWithDrawFragment : BaseFragment<FragmentUserCoinWithDrawBinding, U
         // Only non-empty results replace the adapter data; a null or empty emission keeps the
         // previous rows.
         mViewModel?.listData?.observe(this, Observer {
+            mDataBinding?.xrcvOrders?.refreshComplete()
+            mDataBinding?.xrcvOrders?.loadMoreComplete()
             if (!it.isNullOrEmpty()) {
                 adapter.setDataEntityList(it)
             }
