@@ -32,9 +32,9 @@ class UserJobWantFragment : BaseFragment<FragmentUserJobWantBinding, UserJobVM>(
         mViewModel?.jobsLiveData?.observe(this){
             mDataBinding?.xrcvJob?.refreshComplete()
             mDataBinding?.xrcvJob?.loadMoreComplete()
-            // A null or empty result keeps the previous rows on screen instead of clearing them,
-            // so an empty page never blanks the list.
-            if (!it.isNullOrEmpty()) adapter.setDataEntityList(it)
+            // A null result keeps the previous rows on screen; an empty result clears them,
+            // so deleted or outdated rows do not linger.
+            if (it != null) adapter.setDataEntityList(it)
         }
     }
 

@@ -56,9 +56,12 @@ class UserJobVM:BaseViewModel(), XRecyclerView.LoadingListener {
             HttpNetUtils.getInstance().manager?.userJobhunt(
                 hashMapOf("page" to pageIndex,"page_size" to pageSize))
         },{
-            // A null or empty page leaves dataList and jobsLiveData unchanged, so observers get
-            // nothing new.
-            if(it.isNullOrEmpty())return@requestDatad
+            // A null or empty later page leaves dataList and jobsLiveData unchanged; an empty first
+            // page posts the cleared list.
+            if(it.isNullOrEmpty()){
+                if (pageIndex == 1) jobsLiveData.postValue(dataList)
+                return@requestDatad
+            }
             dataList.addAll(it)
             jobsLiveData.postValue(dataList)
         })
