@@ -40,9 +40,9 @@ class WaitReceivingFragment : BaseFragment<FragmentWaitReceivingBinding, WaitRec
             mDataBinding?.xrcvOrders?.refreshComplete()
             // Further pages are only possible when the last page came back full
             mDataBinding?.xrcvOrders?.setLoadingMoreEnabled(it.size == mViewModel?.pageSize)
-            // An empty or null page leaves the adapter's current list in place rather than
-            // clearing it.
-            if (!it.isNullOrEmpty()) {
+            // The whole list loaded so far is posted, so an empty one clears the adapter; a null
+            // one leaves its current list in place.
+            if (it != null) {
                 adapter.setDataEntityList(it)
             }
         }
