@@ -29,8 +29,8 @@ class ImageUploadUtils(private val vm: BaseViewModel) {
     }
 
     /**
-     * Upload calls made before this request completes find a null client and do nothing, so no
-     * callback fires.
+     * Upload calls made before this request completes find a null client and report failure
+     * through the callback.
      */
     private fun getOssConfig() {
         vm.requestDatad({ HttpNetUtils.getInstance().manager?.getAssumeRole() },
@@ -106,17 +106,19 @@ class ImageUploadUtils(private val vm: BaseViewModel) {
 
             override fun onFailure(
                 request: PutObjectRequest?,
-                clientExcepion: ClientException,
-                serviceException: ServiceException
+                clientExcepion: ClientException?,
+                serviceException: ServiceException?
             ) {
                 // An empty string is the failure signal; uploadSignImage turns it into onFail.
                 callback.invoke("")
-                Utils.logs("ErrorCode", serviceException.errorCode)
-                Utils.logs("RequestId", serviceException.requestId)
-                Utils.logs("HostId", serviceException.hostId)
-                Utils.logs("RawMessage", serviceException.rawMessage)
-                clientExcepion.printStackTrace()
+                if (serviceException != null) {
+                    Utils.logs("ErrorCode", serviceException.errorCode)
+                    Utils.logs("RequestId", serviceException.requestId)
+                    Utils.logs("HostId", serviceException.hostId)
+                    Utils.logs("RawMessage", serviceException.rawMessage)
+                }
+                clientExcepion?.printStackTrace()
             }
-        })
+        }) ?: callback.invoke("")
     }
 }
