@@ -12,6 +12,8 @@ import com.google.gson.reflect.TypeToken
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -60,7 +62,7 @@ object Utils {
     }
 
     fun getTwoDecimal(num: Double): Double {
-        val format = DecimalFormat("#.00")
+        val format = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT))
         val p = format.format(num)
         return p.toDouble()
     }
