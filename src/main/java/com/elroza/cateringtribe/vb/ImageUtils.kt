@@ -41,9 +41,9 @@ object ImageUtils {
     @JvmStatic
     fun imagePropertyBinding(
         image: ImageView,
-        url: String,
-        placeHolderImg: Drawable,
-        errorImg: Drawable,
+        url: String?,
+        placeHolderImg: Drawable?,
+        errorImg: Drawable?,
         isRound: Boolean,
         angle: Float
     ) {
