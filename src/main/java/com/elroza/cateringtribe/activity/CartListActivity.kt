@@ -53,12 +53,12 @@ class CartListActivity :
         adapter.goodsSelectListener = this
 
         // Both refresh and load-more indicators are stopped on every update, because the same list
-        // data answers both kinds of request; an empty or null list leaves the shown data in
-        // place.
+        // data answers both kinds of request; an empty list clears the shown data, a null one
+        // leaves it in place.
         mViewModel?.listData?.observe(this) {
             mDataBinding?.xrcvList?.refreshComplete()
             mDataBinding?.xrcvList?.loadMoreComplete()
-            if (!it.isNullOrEmpty()) {
+            if (it != null) {
                 adapter.setDataEntityList(it)
             }
         }

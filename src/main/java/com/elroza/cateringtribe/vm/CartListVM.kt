@@ -102,7 +102,7 @@ class CartListVM : BaseViewModel(), XRecyclerView.LoadingListener {
                 // Counts every goods entry of every cart item, so the badge shows the full count
                 // when all are selected; when selecAll is false or null the count stays 0 and the
                 // selection is emptied.
-                num += it.goods_list!!.size
+                num += it.goods_list?.size ?: 0
             }
             itemList.forEach {
                 if (it.goods_list != null) {
@@ -119,10 +119,10 @@ class CartListVM : BaseViewModel(), XRecyclerView.LoadingListener {
     private fun checkAllMoney() {
         var allmoney = 0.0
         selectGoods.forEach {
-            // A selected goods with a null selling_price makes itemMoney null, and the next line
-            // then throws.
+            // A selected goods with a null selling_price makes itemMoney null, and it then adds
+            // nothing.
             val itemMoney = it.selling_price?.times(it.nums!!)
-            allmoney += itemMoney!!
+            allmoney += itemMoney ?: 0.0
         }
         // Two decimals in the default locale, e.g. 2 goods at 12.5 and 1 at 3.0 give "28.00".
         allMoneyLive.value = String.format("%.2f", allmoney)
@@ -136,13 +136,13 @@ class CartListVM : BaseViewModel(), XRecyclerView.LoadingListener {
             listSearch["page_size"] = pageSize
             manager.cartList(listSearch as HashMap<String, Any>)
         }, {
-            // An empty or null page adds nothing and posts nothing, so the list keeps its last
-            // value.
+            // An empty or null page adds nothing, but the list is still posted so a cleared list
+            // reaches the view.
             if (!it.isNullOrEmpty()) {
                 itemList.addAll(it)
-                // Posts the same accumulated list object each time, not a copy.
-                listData.postValue(itemList)
             }
+            // Posts the same accumulated list object each time, not a copy.
+            listData.postValue(itemList)
         })
     }
 
@@ -157,9 +157,9 @@ class CartListVM : BaseViewModel(), XRecyclerView.LoadingListener {
                         selectGoods.add(goodsModel)
                         //当前商品金额
                         val itemMoney = goodsModel.selling_price?.times(goodsModel.nums!!)
-                        // If a selected goods has no selling_price, itemMoney is null and this
-                        // resets the running total to null, dropping everything summed before it.
-                        allmoney = itemMoney?.plus(allmoney!!)
+                        // If a selected goods has no selling_price, itemMoney is null and it adds
+                        // nothing to the running total.
+                        allmoney = (itemMoney ?: 0.0).plus(allmoney!!)
                     }
                 }
             }
