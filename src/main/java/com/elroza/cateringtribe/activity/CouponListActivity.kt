@@ -40,11 +40,8 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding, CouponListVM>
         mViewModel?.listData?.observe(this) {
             mDataBinding?.xrvList?.refreshComplete()
             mDataBinding?.xrvList?.loadMoreComplete()
-            it?.run {
-                // An empty or null page leaves the adapter untouched, so earlier items stay on
-                // screen instead of being cleared.
-                if (isNotEmpty()) adapter.setDataEntityList(it)
-            }
+            // The whole list is posted each time, so an empty one clears the screen.
+            it?.run { adapter.setDataEntityList(it) }
         }
     }
 

@@ -35,9 +35,9 @@ class CouponListVM : BaseViewModel(), RefreshListener {
                 hashMapOf("page_size" to pageSize, "page" to page)
             )
         }, {
-            // An empty page posts nothing, so the last non-empty list stays shown.
-            if (!it.isNullOrEmpty()) {
-                itemList.addAll(it)
+            // An empty later page posts nothing, so the last non-empty list stays shown.
+            if (!it.isNullOrEmpty() || page == 1) {
+                if (!it.isNullOrEmpty()) itemList.addAll(it)
                 // Posts the same list instance each time, so observers see the whole accumulated
                 // list.
                 listData.postValue(itemList)
