@@ -28,6 +28,7 @@ class DishStoreVM : BaseViewModel(), RefreshListener {
 
     private var pageIndex = 1
     private var pageSize = 10
+    private var currentDishId = 0
     private val dataList: ArrayList<GoodsItemModel> by lazy { ArrayList() }
     val goodsListLiveData: MutableLiveData<List<GoodsItemModel>> by lazy { MutableLiveData() }
     val searchLiveData: MutableLiveData<String> by lazy { MutableLiveData() }
@@ -110,7 +111,11 @@ class DishStoreVM : BaseViewModel(), RefreshListener {
     }
 
     fun getGoodsList(dishedId: Int, clear: Boolean? = false) {
-        // pageIndex is never advanced here, so every call requests the same page.
+        // pageIndex is advanced by onLoadMore and reset to the first page when clear is true.
+        if (clear == true) {
+            pageIndex = 1
+        }
+        currentDishId = dishedId
         requestDatad({
             HttpNetUtils.instance.manager?.getGoodsListByDishId(
                 hashMapOf(
@@ -144,21 +149,22 @@ class DishStoreVM : BaseViewModel(), RefreshListener {
                 dishedTypeLive.postValue(it)
                 // The first category is the inserted entry with id 0, so the initial goods list
                 // always loads that id rather than a server category.
-                getGoodsList(it[0].id)
+                getGoodsList(it[0].id, true)
             }
         })
 
     }
 
     /**
-     * Both refresh and load-more reload the category list, which in turn reloads goods for the
-     * first category.
+     * Refresh reloads the category list, which in turn reloads goods for the first category from
+     * the first page; load-more requests the next page of the current category.
      */
     override fun onRefresh() {
         getDishedItems()
     }
 
     override fun onLoadMore() {
-        getDishedItems()
+        pageIndex++
+        getGoodsList(currentDishId)
     }
 }
