@@ -74,12 +74,12 @@ class FeedbackVM:BaseViewModel(),OnItemEventListener{
             }
             requestDatad({
                 // The !! calls rely on the isEmpty checks above having returned on null. Images go
-                // as one comma-joined string of the grid entries.
+                // as one comma-joined string of the grid's uploaded entries.
                 HttpNetUtils.getInstance().manager?.feedbackAdd(hashMapOf(
                     "type" to tagIndex,
                     "content" to question!!,
                     "contact" to contact!!,
-                    "image_list" to gridImgLiveData.value!!.joinToString(",")
+                    "image_list" to gridImgLiveData.value!!.filter { it.isNotEmpty() }.joinToString(",")
                 ))
             },{
                 showMsg("感谢您的反馈")
@@ -108,11 +108,14 @@ class FeedbackVM:BaseViewModel(),OnItemEventListener{
         // Results arrive in upload-completion order, not list order. The whole list is posted
         // after each success.
         val backUrlImgs = ArrayList<String>()
-        imgList.forEach {
+        imgList.filter { it.isNotEmpty() }.forEach {
             imageUploadUtils?.uploadSignImage(File(it),"feedback",object:OnUploadListener{
                 override fun onSuccess(items: String) {
-                    backUrlImgs.add(items)
-                    gridImgLiveData.postValue(backUrlImgs)
+                    // Callbacks run on the OSS SDK's threads, so each posts its own copy; the ""
+                    // add slot stays last while imgList keeps it.
+                    val snapshot = synchronized(backUrlImgs) { backUrlImgs.add(items); ArrayList(backUrlImgs) }
+                    if (imgList.contains("")) snapshot.add("")
+                    gridImgLiveData.postValue(snapshot)
                 }
 
                 override fun onFail(e: Throwable) {
