@@ -369,17 +369,21 @@ class JobWantedVM : BaseViewModel() {
 
             override fun onFailure(
                 request: PutObjectRequest?,
-                clientExcepion: ClientException,
-                serviceException: ServiceException
+                clientExcepion: ClientException?,
+                serviceException: ServiceException?
             ) {
                 // 请求异常。
-                Utils.logs("ErrorCode", serviceException.errorCode)
-                Utils.logs("RequestId", serviceException.requestId)
-                Utils.logs("HostId", serviceException.hostId)
-                Utils.logs("RawMessage", serviceException.rawMessage)
-                clientExcepion.printStackTrace()
+                serviceException?.let {
+                    Utils.logs("ErrorCode", it.errorCode)
+                    Utils.logs("RequestId", it.requestId)
+                    Utils.logs("HostId", it.hostId)
+                    Utils.logs("RawMessage", it.rawMessage)
+                }
+                clientExcepion?.printStackTrace()
+                // This runs on the OSS SDK's thread, so the message is posted.
+                msgLiveData.postValue("上传失败，请重试")
             }
-        })
+        }) ?: showMsg("上传失败，请重试")
     }
 
     /**
@@ -431,13 +435,16 @@ class JobWantedVM : BaseViewModel() {
 
 
     /**
-     * Submission requires a job status to be selected, and only that field is checked here. Every
-     * name, id and form value below is read with !!, so an unpicked work area, for example,
-     * throws.
+     * Submission requires a job status and a work area to be selected, and only those fields are
+     * checked here. Every name, id and form value below is read with !!.
      */
     fun addJobhunt(production: String? = "") {
         if (jobStatusIndex == -1) {
             showMsg("请选择求职状态")
+            return
+        }
+        if (provinceBean == null || cityBean == null || districtBean == null) {
+            showMsg("请选择期望工作区域")
             return
         }
         requestDatad({
