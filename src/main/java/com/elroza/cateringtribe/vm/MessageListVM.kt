@@ -31,6 +31,8 @@ class MessageListVM : BaseViewModel(), XRecyclerView.LoadingListener {
                     // The same accumulated list is posted each time, so observers always get every
                     // page loaded since the last refresh, not just this page.
                     msgListLive.postValue(dataList)
+                } else if (page == 1) {
+                    msgListLive.postValue(dataList)
                 }
 
             })
