@@ -126,8 +126,8 @@ class PartnerVM : BaseViewModel() {
             imgList.addAll(afterCut)
         }
         val result = ArrayList<String>()
-        // Every entry in imgList is uploaded on each call, not only the new picks.
-        imgList.forEach {
+        // Every non-empty entry in imgList is uploaded on each call, not only the new picks.
+        imgList.filter { it.isNotEmpty() }.forEach {
             imageUploadUtils?.uploadSignImage(File(it),
                 "feedback",
                 object : OnUploadListener {
@@ -136,8 +136,10 @@ class PartnerVM : BaseViewModel() {
                         // grid therefore fills in the order uploads finish, and any failed upload
                         // leaves its item out.
                         // Callbacks run on the OSS SDK's threads, so no URL may be lost.
-                        synchronized(result) { result.add(items) }
-                        gridImgLiveData.postValue(result)
+                        val snapshot = synchronized(result) { result.add(items); ArrayList(result) }
+                        // The "" add slot stays last while imgList keeps it.
+                        if (imgList.contains("")) snapshot.add("")
+                        gridImgLiveData.postValue(snapshot)
                     }
 
                     override fun onFail(e: Throwable) {
@@ -226,7 +228,7 @@ class PartnerVM : BaseViewModel() {
                 map["city"] = cityListLive.value?.get(provinceIndex)?.list?.get(cityIndex)?.city!!
                 map["label"] = ""
                 map["phone"] = phone!!
-                map["transfer_price"] = partnerMoneyLive.value!!
+                map["transfer_price"] = partnerMoneyLive.value ?: ""
                 map["condition"] = 2
                 map["desc"] = shopDetail!!
                 this.storetransferAdd(map)
