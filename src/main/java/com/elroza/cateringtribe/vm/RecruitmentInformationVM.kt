@@ -532,6 +532,7 @@ class RecruitmentInformationVM : BaseViewModel() {
                     synchronized(imgs) {
                         imgs.add(items)
                         if (imgs.size == files.size) {
+                            if (companyImgs.contains("")) imgs.add("")
                             companyImgLive.postValue(imgs)
                         }
                     }
