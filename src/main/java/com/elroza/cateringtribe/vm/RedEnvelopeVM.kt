@@ -44,9 +44,14 @@ class RedEnvelopeVM : BaseViewModel() {
                 // Both strings were checked non-empty above, but parseInt still throws on text
                 // that is not a whole number.
                 val foodPay = Integer.parseInt(payStr!!)
-                // Fails with an exception if the base info has not arrived yet, since coin is only
+                // Sending waits until the base info has arrived, since coin is only
                 // known after redenvelopePreinfo returns.
-                if (foodPay > redEnvelopeLive.value?.coin!!) {
+                val coin = redEnvelopeLive.value?.coin
+                if (coin == null) {
+                    showMsg("正在获取餐币信息，请稍后再试")
+                    return
+                }
+                if (foodPay > coin) {
                     showMsg("餐币数量不足。请重新输入")
                     return
                 }
