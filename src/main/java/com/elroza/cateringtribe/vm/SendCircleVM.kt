@@ -124,13 +124,16 @@ class SendCircleVM : BaseViewModel() {
                             override fun onSuccess(file: File?) {
 
                                 uploadImg(file){
-                                    imgRemoteUrl.add(it)
+                                    val done = synchronized(imgRemoteUrl) {
+                                        imgRemoteUrl.add(it)
+                                        imgRemoteUrl.size==imgList.size
+                                    }
                                     // The post is sent only once the number of uploaded URLs
                                     // reaches the number of selected images. Each compressed file
                                     // reports back separately, and uploads finish asynchronously
                                     // and in any order, so the joined URL order may differ from
                                     // the selection order.
-                                    if(imgRemoteUrl.size==imgList.size){
+                                    if(done){
                                         // Remote URLs are joined with ";" here, while the draft
                                         // below joins local paths with ",".
                                         param.img_url = imgRemoteUrl.joinToString(";")
@@ -256,14 +259,16 @@ class SendCircleVM : BaseViewModel() {
             // A failure is only logged. The callback is not called, so the post is not sent.
             override fun onFailure(
                 request: PutObjectRequest?,
-                clientExcepion: ClientException,
-                serviceException: ServiceException
+                clientExcepion: ClientException?,
+                serviceException: ServiceException?
             ) {
-                Utils.logs("ErrorCode", serviceException.errorCode)
-                Utils.logs("RequestId", serviceException.requestId)
-                Utils.logs("HostId", serviceException.hostId)
-                Utils.logs("RawMessage", serviceException.rawMessage)
-                clientExcepion.printStackTrace()
+                if (serviceException != null) {
+                    Utils.logs("ErrorCode", serviceException.errorCode)
+                    Utils.logs("RequestId", serviceException.requestId)
+                    Utils.logs("HostId", serviceException.hostId)
+                    Utils.logs("RawMessage", serviceException.rawMessage)
+                }
+                clientExcepion?.printStackTrace()
             }
         })
     }
