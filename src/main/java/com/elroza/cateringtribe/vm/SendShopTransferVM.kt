@@ -91,19 +91,24 @@ class SendShopTransferVM : BaseViewModel() {
             imgList.clear()
             imgList.addAll(kept)
         }
-        // The grid is rebuilt only from URLs that finished uploading, in completion order, so it
-        // can differ from the order of imgList.
+        // The grid is rebuilt from URLs that finished uploading, in completion order, so it can
+        // differ from the order of imgList. The "" placeholder stays last while imgList keeps it.
         val netList = arrayListOf<String>()
+        if (imgList.contains("")) netList.add("")
         imgList.let {
             for (imgPath in it) {
-                // Every entry in imgList is uploaded again on each call, including the ""
-                // placeholder and earlier paths.
+                // Every entry in imgList except the "" placeholder is uploaded again on each call,
+                // including earlier paths.
+                if (imgPath.isEmpty()) continue
                 imageUploadUtils?.uploadSignImage(
                     File(imgPath), "feedback",
                     object : OnUploadListener {
                         override fun onSuccess(items: String) {
                             // Callbacks run on the OSS SDK's threads, so no URL may be lost.
-                            synchronized(netList) { netList.add(items) }
+                            synchronized(netList) {
+                                val slot = netList.indexOf("")
+                                netList.add(if (slot < 0) netList.size else slot, items)
+                            }
                             // netList grows with each callback, and the grid is refreshed after
                             // every single success rather than once at the end.
                             gridImgLiveData.postValue(netList)
