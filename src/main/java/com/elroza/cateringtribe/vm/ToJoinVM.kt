@@ -42,7 +42,7 @@ class ToJoinVM : BaseViewModel() {
                         put("name", name!!)
                         put("industry", "string")
                         put("status", 0)
-                        put("memo", aboutLive.value!!)
+                        put("memo", aboutLive.value ?: "")
                         put("contact", phone!!)
                         put("create_time", "string")
                         put("modified_time", "string")
