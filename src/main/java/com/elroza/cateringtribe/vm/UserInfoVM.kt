@@ -110,7 +110,7 @@ class UserInfoVM : BaseViewModel() {
                     sexLive.value = data1[options1]
                     // Picker positions are 0-based; adding 1 maps 男 to gender 1 and 女 to gender 2,
                     // the same coding getUserInfo reads. Until a pick is made, sexIndex stays -1
-                    // and is sent as is.
+                    // and the loaded gender is sent instead.
                     sexIndex = options1 + 1
 
                 }
@@ -156,9 +156,9 @@ class UserInfoVM : BaseViewModel() {
                 // Throws if the save runs before getUserInfo has posted a value, since
                 // userInfoLive is empty until then.
                 put("userId", userInfoLive.value!!.id)
-                // sexIndex is set only by the picker, so the loaded gender is not sent back unless
+                // sexIndex is set only by the picker, so the loaded gender is sent back unless
                 // the user picks again.
-                put("gender", sexIndex)
+                put("gender", if (sexIndex != -1) sexIndex else userInfoLive.value!!.gender)
                 put("cuisine", "")
                 put("city", "")
                 put("cityId", "")
