@@ -31,13 +31,13 @@ class UserLessonVM : BaseViewModel(), RefreshListener {
                )
             )
          }, {
-            // An empty page keeps the earlier items in listData. showEmptyLive then becomes true,
-            // even if earlier pages are still listed.
+            // An empty page keeps the earlier items in listData. showEmptyLive becomes true only
+            // when no items are listed.
             if (it!!.isNotEmpty()) {
                itemList.addAll(it)
                listData.postValue(itemList)
             }
-            showEmptyLive.postValue(it.isEmpty())
+            showEmptyLive.postValue(itemList.isEmpty())
          })
    }
 
