@@ -32,9 +32,9 @@ class UserRecruitFragment : BaseFragment<FragmentUserRecruitBinding, UserRecruit
         mViewModel?.userRecruitLiveData?.observe(this){
             mDataBinding?.xrcvRecruit?.refreshComplete()
             mDataBinding?.xrcvRecruit?.loadMoreComplete()
-            // Null or empty results leave the current rows unchanged, so removing the last item or
-            // an empty load does not clear the list here.
-            if (!it.isNullOrEmpty()) adapter.setDataEntityList(it)
+            // A null result keeps the previous rows on screen; an empty result clears them,
+            // so deleted or outdated rows do not linger.
+            if (it != null) adapter.setDataEntityList(it)
         }
     }
 

@@ -30,7 +30,10 @@ class UserRecruitVM : BaseViewModel(), XRecyclerView.LoadingListener {
                 )
             } ?: return@requestDatad null
         }, { data ->
-            if (data.isNullOrEmpty()) return@requestDatad
+            if (data.isNullOrEmpty()) {
+                if (pageIndex == 1) userRecruitLiveData.postValue(dataList)
+                return@requestDatad
+            }
             // Pages accumulate in one list; the whole list is posted each time, not just the new
             // page.
             dataList.addAll(data)
