@@ -35,9 +35,9 @@ class AllOrdersFragment : BaseFragment<FragmentOrdersBinding, AllOrderVM>(), XRe
             // model, turns it off.
             mDataBinding?.xrcvOrders?.setLoadingMoreEnabled(mViewModel?.let { list.size == it.pageSize } ?: false)
 
-            // An empty or null result leaves the adapter's current rows in place instead of
-            // clearing them.
-            if (!list.isNullOrEmpty()) {
+            // The whole list loaded so far is posted, so an empty one clears the rows; a null one
+            // leaves them in place.
+            if (list != null) {
                 adapter.setDataEntityList(list)
             }
         }

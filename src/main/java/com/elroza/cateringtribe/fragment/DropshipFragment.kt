@@ -37,9 +37,8 @@ class DropshipFragment : BaseFragment<FragmentDropshipBinding, DropshipVM>(),
             // taken to be the last page, so the footer stops asking for more.
             mDataBinding?.xrcvOrders?.setLoadingMoreEnabled(list.size == mViewModel?.pageSize)
 
-            // On an empty batch the adapter is left untouched and keeps showing what it already
-            // holds.
-            if (list.isNullOrEmpty()) return@Observer
+            // The whole list loaded so far is posted, so an empty one clears the adapter.
+            if (list == null) return@Observer
             adapter.setDataEntityList(list)
         })
     }

@@ -35,8 +35,8 @@ class ObligationsFragment : BaseFragment<FragmentObligationsBinding, Obligations
             mDataBinding?.xrcvOrders?.refreshComplete()
             // A full page means more pages may follow
             mDataBinding?.xrcvOrders?.setLoadingMoreEnabled(mViewModel?.pageSize == it.size)
-            // An empty page leaves the current rows in place instead of clearing them.
-            if (it.isNullOrEmpty()) return@observe
+            // The whole list loaded so far is posted, so an empty one clears the rows.
+            if (it == null) return@observe
             adapter.setDataEntityList(it)
         })
     }
