@@ -256,7 +256,7 @@ class SendCircleVM : BaseViewModel() {
                 callback(path)
             }
 
-            // A failure is only logged. The callback is not called, so the post is not sent.
+            // A failure is logged and shown. The callback is not called, so the post is not sent.
             override fun onFailure(
                 request: PutObjectRequest?,
                 clientExcepion: ClientException?,
@@ -269,7 +269,9 @@ class SendCircleVM : BaseViewModel() {
                     Utils.logs("RawMessage", serviceException.rawMessage)
                 }
                 clientExcepion?.printStackTrace()
+                // This runs on the OSS SDK's thread, so the message is posted.
+                msgLiveData.postValue("上传失败，请重试")
             }
-        })
+        }) ?: showMsg("上传失败，请重试")
     }
 }

@@ -105,13 +105,14 @@ class SendShopTransferVM : BaseViewModel() {
                     object : OnUploadListener {
                         override fun onSuccess(items: String) {
                             // Callbacks run on the OSS SDK's threads, so no URL may be lost.
-                            synchronized(netList) {
+                            val snapshot = synchronized(netList) {
                                 val slot = netList.indexOf("")
                                 netList.add(if (slot < 0) netList.size else slot, items)
+                                ArrayList(netList)
                             }
-                            // netList grows with each callback, and the grid is refreshed after
-                            // every single success rather than once at the end.
-                            gridImgLiveData.postValue(netList)
+                            // netList grows with each callback, and the grid is refreshed with a
+                            // copy after every single success rather than once at the end.
+                            gridImgLiveData.postValue(snapshot)
                         }
 
                         override fun onFail(e: Throwable) {
