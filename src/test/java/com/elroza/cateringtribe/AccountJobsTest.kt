@@ -293,6 +293,8 @@ class AccountJobsTest {
         TestApp.click(rows(rv)[0].findViewById(R.id.tvDelMsg))
         TestApp.waitUntil(what = "deleted") { rows(rv).size == 1 }
         assertEquals("欢迎加入", rows(rv)[0].findViewById<TextView>(R.id.tvTitle).text.toString())
+        TestApp.click(rows(rv)[0].findViewById(R.id.tvDelMsg))
+        TestApp.waitUntil(what = "the last one deleted") { rows(rv).isEmpty() }
     }
 
     /** L1, A10: About opens feedback (type, text, contact, an uploaded image: "感谢您的反馈") and the privacy page. */
@@ -320,7 +322,7 @@ class AccountJobsTest {
         shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(MXPickerBuilder.EXTRA_RESULT, arrayListOf(photo.path)))
         TestApp.waitUntil(what = "uploaded") { TestApp.server.uploaded("/app-uploads/feedback/shot1.png") != null }
-        TestApp.waitUntil(what = "grid") { rows(imgs).size == 1 }
+        TestApp.waitUntil(what = "the image before the add slot") { rows(imgs).size == 2 }
         TestApp.click(feedback.findViewById(R.id.rlView))
         TestApp.waitForToast("感谢您的反馈")
         assertTrue(feedback.isFinishing)

@@ -3,8 +3,6 @@ package com.elroza.cateringtribe
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -72,7 +70,7 @@ class CircleJobsTest {
     private fun loadMore(list: RecyclerView) {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         TestApp.passTime(1)
-        drag(list, 300f, 100f)
+        TestApp.drag(list, 300f, 100f)
     }
 
     /** The row of the post with this text, scrolled into view (loading further pages to find it). */
@@ -87,27 +85,11 @@ class CircleJobsTest {
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
-    private fun drag(list: RecyclerView, fromY: Float, toY: Float) {
-        val t = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, fromY, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, 20f, (fromY + toY) / 2, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_MOVE, 20f, toY, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_UP, 20f, toY, 0))
-        TestApp.passTime(1)
-    }
-
-    /** Pulls the feed down from its top, as a user refreshes it. */
-    private fun pullToRefresh(list: RecyclerView) {
-        list.scrollToPosition(0)
-        TestApp.passTime(1)
-        drag(list, 20f, 20f + 200 * list.resources.displayMetrics.density)
-    }
-
     /** Waits for [done], pulling the feed down again every two seconds, so each refresh can finish. */
     private fun refreshUntil(list: RecyclerView, what: String, done: () -> Boolean) {
         var pulled = 0L
         TestApp.waitUntil(30_000, what) {
-            if (System.currentTimeMillis() - pulled > 2000) { pullToRefresh(list); pulled = System.currentTimeMillis() }
+            if (System.currentTimeMillis() - pulled > 2000) { TestApp.pullToRefresh(list); pulled = System.currentTimeMillis() }
             done()
         }
     }
@@ -231,7 +213,7 @@ class CircleJobsTest {
         assertEquals("确认保存笔记至草稿箱吗？", confirm.dialog!!.findViewById<TextView>(R.id.tvContent).text.toString())
         TestApp.click(confirm.dialog!!.findViewById(R.id.rlSure))
         TestApp.waitUntil(what = "draft saved") { send.isFinishing }
-        pullToRefresh(list)
+        TestApp.pullToRefresh(list)
         TestApp.waitUntil(what = "feed") { list.adapter!!.itemCount > 0 }
         assertEquals(-1, indexOf(list, "草稿里的话"))
     }

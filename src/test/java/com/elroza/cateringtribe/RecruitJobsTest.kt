@@ -221,6 +221,7 @@ class RecruitJobsTest {
         val company = TestApp.start<CompanyInfoActivity>(TestApp.next<CompanyInfoActivity>(detail))
         TestApp.waitUntil(what = "company information") { shown(company).contains("王建国") }
         assertEquals("公司详情", company.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("100-499人.中式正餐", company.findViewById<TextView>(R.id.tvCompanyPeople).text.toString())
         for (text in listOf("成都蜀香餐饮管理有限公司", "91510100MA6C000001", "天使轮", "春熙路88号", "专注川菜连锁经营")) {
             assertTrue(text, shown(company).contains(text))
         }
@@ -287,7 +288,7 @@ class RecruitJobsTest {
         val photos = company.findViewById<RecyclerView>(R.id.rcvGridImg)
         TestApp.click(photos.getChildAt(0).findViewById(R.id.rlImgItem))
         TestApp.pickImages(form, "hall9006.jpg", "kitchen9006.jpg")
-        TestApp.waitUntil(what = "photos uploaded and shown") { photos.adapter!!.itemCount == 2 }
+        TestApp.waitUntil(what = "photos uploaded and shown before the add slot") { photos.adapter!!.itemCount == 3 }
         assertTrue(TestApp.server.uploaded("/app-uploads/company/kitchen9006.jpg")!!.isNotEmpty())
 
         pager.currentItem = 1
@@ -452,6 +453,8 @@ class RecruitJobsTest {
         deleteRow(list, "砧板师傅", issues.supportFragmentManager.fragments.first { it is UserRecruitFragment }, "recruit", "确定要删除发布的招聘信息吗")
         TestApp.waitUntil(what = "row removed") { rows(list).size == 1 }
         assertTrue(rows(list)[0].contains("打荷"))
+        deleteRow(list, "打荷", issues.supportFragmentManager.fragments.first { it is UserRecruitFragment }, "recruit", "确定要删除发布的招聘信息吗")
+        TestApp.waitUntil(what = "the last row removed") { rows(list).isEmpty() }
     }
 
     @Test
@@ -474,6 +477,8 @@ class RecruitJobsTest {
         deleteRow(list, "求职洗碗工", issues.supportFragmentManager.fragments.first { it is UserJobWantFragment }, "jobWait", "确定要删除发布的求职信息吗")
         TestApp.waitUntil(what = "row removed") { rows(list).size == 1 }
         assertTrue(rows(list)[0].contains("求职传菜员"))
+        deleteRow(list, "求职传菜员", issues.supportFragmentManager.fragments.first { it is UserJobWantFragment }, "jobWait", "确定要删除发布的求职信息吗")
+        TestApp.waitUntil(what = "the last row removed") { rows(list).isEmpty() }
     }
 
     /** Taps [button] and expects the screen's message [message]. */
@@ -532,6 +537,7 @@ class RecruitJobsTest {
         refused(info.findViewById(R.id.tvSend), "请选择求职状态")
         TestApp.click(info.findViewById(R.id.etJobStatus))
         pick(0)
+        refused(info.findViewById(R.id.tvSend), "请选择期望工作区域")
         TestApp.click(info.findViewById(R.id.etWorkArea))
         TestApp.chooseArea("北京市", "北京市", "朝阳区")
         TestApp.click(info.findViewById(R.id.tvSend))

@@ -250,6 +250,11 @@ class ShopJobsTest {
         TestApp.click(cart.findViewById(R.id.tvDelete))
         confirm(cart, "deleteGoods", "是否要从购物车中删除?")
         TestApp.waitUntil(what = "岭南 removed") { !shows(cart, "岭南腊味坊") && shows(cart, "蜀香调味品旗舰店") }
+        TestApp.click(cart.findViewById(R.id.tvRight))
+        TestApp.click(rows(cart, R.id.xrcvList)[0].findViewById(R.id.cbSelect))
+        TestApp.click(cart.findViewById(R.id.tvDelete))
+        confirm(cart, "deleteGoods", "是否要从购物车中删除?")
+        TestApp.waitUntil(what = "the cart emptied") { rows(cart, R.id.xrcvList).isEmpty() }
     }
 
     @Test
@@ -400,6 +405,10 @@ class ShopJobsTest {
         TestApp.click(all.findViewById(R.id.tvItem2))
         TestApp.waitUntil(what = "cancelled order") { texts(all).contains("已取消") }
         assertTrue(texts(all).contains("再次购买"))
+        val unpaid = page(1).findViewById<RecyclerView>(R.id.xrcvOrders)
+        TestApp.pullToRefresh(unpaid)
+        TestApp.waitUntil(what = "no unpaid order left") { unpaid.childCount == 0 }
+        page(0)
         TestApp.click(all.findViewById(R.id.tvItem3))
         val again = TestApp.next<PlaceOrderActivity>(orders)
         @Suppress("UNCHECKED_CAST")

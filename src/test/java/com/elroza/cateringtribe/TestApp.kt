@@ -125,11 +125,22 @@ object TestApp {
     fun loadMore(list: RecyclerView) {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         passTime(1)
+        drag(list, 300f, 100f)
+    }
+
+    /** Pulls the list down from its top, as a user refreshes it. */
+    fun pullToRefresh(list: RecyclerView) {
+        list.scrollToPosition(0)
+        passTime(1)
+        drag(list, 20f, 20f + 200 * list.resources.displayMetrics.density)
+    }
+
+    fun drag(list: RecyclerView, fromY: Float, toY: Float) {
         val t = SystemClock.uptimeMillis()
-        for ((i, y) in listOf(300f, 200f, 100f, 100f).withIndex()) {
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 3) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 1000L, action, 20f, y, 0))
-        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, fromY, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, 20f, (fromY + toY) / 2, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_MOVE, 20f, toY, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_UP, 20f, toY, 0))
         passTime(1)
     }
 

@@ -127,7 +127,7 @@ class TransferJobsTest {
         TestApp.waitUntil(what = "add slot") { imgs.childCount == 1 }
         TestApp.click(imgs.getChildAt(0).findViewById(R.id.rlImgItem))
         TestApp.pickImages(send, "shop1202a.jpg", "shop1202b.jpg")
-        TestApp.waitUntil(what = "pictures uploaded and shown") { count(imgs) == 2 }
+        TestApp.waitUntil(what = "pictures uploaded and shown before the add slot") { count(imgs) == 3 }
         TestApp.click(send.findViewById(R.id.tvSend))
         TestApp.waitForToast("消息发布成功")
         val urls = JSONObject(TestApp.server.stored("transfers", "市中心小吃店转让")!!).getString("img_url").split(",")
@@ -158,7 +158,7 @@ class TransferJobsTest {
         TestApp.waitUntil(what = "add slot") { imgs.childCount == 1 }
         TestApp.click(imgs.getChildAt(0).findViewById(R.id.rlImgItem))
         TestApp.pickImages(partner, "partner1203a.jpg", "partner1203b.jpg")
-        TestApp.waitUntil(what = "pictures uploaded and shown") { count(imgs) == 2 }
+        TestApp.waitUntil(what = "pictures uploaded and shown before the add slot") { count(imgs) == 3 }
         TestApp.click(partner.findViewById(R.id.tvSend))
         TestApp.waitForToast("消息发布成功")
         val urls = JSONObject(TestApp.server.stored("transfers", "寻火锅店合伙人")!!).getString("img_url").split(",")
