@@ -8,5 +8,5 @@ import com.elroza.cateringtribe.base.BaseViewModel
  */
 class PrivacyPolicyVM : BaseViewModel() {
 
-    val privateLive: MutableLiveData<String> by lazy { PrivacyPolicyVMPrivateLive2.invoke() }
+    val privateLive: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 }
