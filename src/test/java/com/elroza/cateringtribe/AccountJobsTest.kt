@@ -76,7 +76,7 @@ class AccountJobsTest {
         assertEquals(Utils.loginUser!!.id, Gson().fromJson(PreferencesUtils.getString(login, "loginUser"), Utils.loginUser!!.javaClass).id)
     }
 
-    /** B1, B2: ask for an SMS code (the button counts down), then log in with it. */
+    /** Ask for an SMS code (the button counts down), then log in with it. */
     @Test
     fun smsCodeLoginSavesTheLoginAndOpensMain() {
         val login = loginScreen("13900000101")
@@ -89,7 +89,7 @@ class AccountJobsTest {
         assertEquals("13900000101", Utils.loginUser!!.phone)
     }
 
-    /** B3: the password mode logs the seeded account in (the password goes as MD5). */
+    /** The password mode logs the seeded account in (the password goes as MD5). */
     @Test
     fun passwordLoginOpensMain() {
         val login = loginScreen("13800138000")
@@ -102,7 +102,7 @@ class AccountJobsTest {
         assertEquals("演示用户", Utils.loginUser!!.name)
     }
 
-    /** B4: the WeChat button asks WeChat; its SendAuth answer, delivered to WXEntryActivity, is exchanged through wxLogin. */
+    /** The WeChat button asks WeChat; its SendAuth answer, delivered to WXEntryActivity, is exchanged through wxLogin. */
     @Test
     fun weChatLoginExchangesTheCodeAndOpensMain() {
         val login = TestApp.start<LoginActivity>()
@@ -125,7 +125,7 @@ class AccountJobsTest {
         assertEquals("微信用户", Utils.loginUser!!.name)
     }
 
-    /** A3, C1: with a token the "me" tab shows the user's name and wallet (coins, coupons). */
+    /** With a token the "me" tab shows the user's name and wallet (coins, coupons). */
     @Test
     fun meTabShowsProfileAndWallet() {
         TestApp.login("13900000102")
@@ -137,7 +137,7 @@ class AccountJobsTest {
         assertNull(shadowOf(main).peekNextStartedActivity())
     }
 
-    /** A4: a saved login is restored when MainActivity starts. */
+    /** A saved login is restored when MainActivity starts. */
     @Test
     fun savedLoginIsRestoredAtStart() {
         val token = TestApp.login("13900000103")
@@ -152,7 +152,7 @@ class AccountJobsTest {
         TestApp.waitUntil(what = "me tab") { main.findViewById<ViewPager2>(R.id.vpPager).currentItem == 3 }
     }
 
-    /** A6: a 401 answer shows "登录失效，请重新登录", clears the login and opens the login screen. */
+    /** A 401 answer shows "登录失效，请重新登录", clears the login and opens the login screen. */
     @Test
     fun expiredLoginReturnsToLogin() {
         TestApp.server
@@ -166,7 +166,7 @@ class AccountJobsTest {
         assertEquals("", PreferencesUtils.getString(list, "token"))
     }
 
-    /** A7, A8: settings clear the cache ("清理完成") and log out. */
+    /** Settings clear the cache ("清理完成") and log out. */
     @Test
     fun settingsClearCacheAndLogOut() {
         TestApp.login("13900000104")
@@ -195,7 +195,7 @@ class AccountJobsTest {
         TestApp.waitUntil(what = "downloaded file") { file.length() > 0 }
     }
 
-    /** A5: at start a newer version shows its dialog; "sure" downloads it through DownLoadService. */
+    /** At start a newer version shows its dialog; "sure" downloads it through DownLoadService. */
     @Test
     fun newerVersionAtStartIsDownloaded() {
         TestApp.server.setVersionCode(2)
@@ -208,7 +208,7 @@ class AccountJobsTest {
         }
     }
 
-    /** A5 from About: no newer version says so; a newer one shows the dialog and downloads. */
+    /** From About: no newer version says so; a newer one shows the dialog and downloads. */
     @Test
     fun aboutChecksTheVersion() {
         TestApp.login("13900000105")
@@ -225,7 +225,7 @@ class AccountJobsTest {
         }
     }
 
-    /** C2: gender and company are saved through user/edit; the gender is shown again on the profile. */
+    /** Gender and company are saved through user/edit; the gender is shown again on the profile. */
     @Test
     fun profileEditIsSavedAndShownAgain() {
         val token = TestApp.login("13900000106")
@@ -247,7 +247,7 @@ class AccountJobsTest {
         TestApp.waitUntil(what = "gender shown") { again.findViewById<TextView>(R.id.etSex).text.toString() == "女" }
     }
 
-    /** C3, B6: a new nickname is saved and shown on the profile; the phone opens the change-phone screen with it. */
+    /** A new nickname is saved and shown on the profile; the phone opens the change-phone screen with it. */
     @Test
     fun nicknameChangeAndChangePhoneScreen() {
         TestApp.login("13900000107")
@@ -273,7 +273,7 @@ class AccountJobsTest {
 
     private fun redPoints(rv: RecyclerView) = rows(rv).map { it.findViewById<View>(R.id.ivRedPoint).visibility == View.VISIBLE }
 
-    /** D4-D8: the message list with read state, a message's detail, mark one read, mark all read, delete one. */
+    /** The message list with read state, a message's detail, mark one read, mark all read, delete each. */
     @Test
     fun messagesListDetailReadAndDelete() {
         TestApp.login("13900000108")
@@ -297,7 +297,7 @@ class AccountJobsTest {
         TestApp.waitUntil(what = "the last one deleted") { rows(rv).isEmpty() }
     }
 
-    /** L1, A10: About opens feedback (type, text, contact, an uploaded image: "感谢您的反馈") and the privacy page. */
+    /** About opens feedback (type, text, contact, an uploaded image: "感谢您的反馈") and the privacy page. */
     @Test
     fun feedbackWithImageAndPrivacyPage() {
         TestApp.login("13900000109")

@@ -47,7 +47,7 @@ class WalletJobsTest {
         return screen
     }
 
-    /** K1: balance and products are listed and one is selected; the purchase is answered unpaid and adds no coins. */
+    /** Balance and products are listed and one is selected; the purchase is answered unpaid and adds no coins. */
     @Test
     fun rechargeSelectsAProductAndAnUnpaidPurchaseAddsNothing() {
         TestApp.login("13900000201")
@@ -62,7 +62,7 @@ class WalletJobsTest {
         TestApp.waitUntil(what = "coin log") { rows(coins.findViewById(R.id.xrvList)).size == 1 }
     }
 
-    /** K2: the coin transactions list (user/coin/list). */
+    /** The coin transactions list (user/coin/list). */
     @Test
     fun coinTransactionsAreListed() {
         TestApp.login("13900000202")
@@ -73,7 +73,7 @@ class WalletJobsTest {
         assertEquals("新用户赠送", row.findViewById<TextView>(R.id.tvType).text.toString())
     }
 
-    /** K3, K4, K5: my coins with its tabs and month picker, the coin explanation and the withdraw screen with two tabs. */
+    /** My coins with its tabs and month picker, the coin explanation and the withdraw screen with two tabs. */
     @Test
     fun myCoinsMonthPickerExplanationAndWithdraw() {
         TestApp.login("13900000203")
@@ -97,7 +97,7 @@ class WalletJobsTest {
         assertTrue(texts(withdraw).containsAll(listOf("提现", "微信提现", "支付宝提现")))
     }
 
-    /** K6, K8: from the "me" tab, the member centre shows the user and the VIP and SVIP plans; the task centre and its history open. */
+    /** From the "me" tab, the member centre shows the user and the VIP and SVIP plans; the task centre and its history open. */
     @Test
     fun memberCentreAndTaskCentreFromTheMeTab() {
         TestApp.login("13900000204")
@@ -120,7 +120,7 @@ class WalletJobsTest {
         assertTrue(texts(history).contains("任务记录"))
     }
 
-    /** K11: the franchise application is sent through franchise/add ("提交成功"). */
+    /** The franchise application is sent through franchise/add ("提交成功"). */
     @Test
     fun franchiseApplicationIsSubmitted() {
         TestApp.login("13900000205")
