@@ -88,9 +88,9 @@ class FindPassVM : BaseViewModel() {
         }
         // Counts down 60 s, ticking every second. The label shows whole seconds left, e.g. 42 500
         // ms becomes "42".
-        timer = object : CountDownTimer((60 * 1000).toLong(), 1000L) {
-            override fun onTick(p0: Long) {
-                countTimeLive.value = (p0 / 1000).toString()
+        timer = object : CountDownTimer(60 * 1000L, 1000L) {
+            override fun onTick(millisUntilFinished: Long) {
+                countTimeLive.value = (millisUntilFinished / 1000).toString()
             }
 
             override fun onFinish() {
