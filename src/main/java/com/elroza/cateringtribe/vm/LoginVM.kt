@@ -153,7 +153,7 @@ class LoginVM : BaseViewModel() {
 
     private fun startCountTime() {
         if (timer != null) return
-        timer = object : CountDownTimer(1 * 60 * 1000.toLong(), 1 * 1000.toLong()) {
+        timer = object : CountDownTimer(60 * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 countTimeLive.value = (millisUntilFinished / 1000).toString() + "S"
             }
