@@ -30,7 +30,7 @@ object ImageUtils {
         // Failed and pending loads both show the same avatar drawable.
         request.error(R.drawable.us_avatar)
         request.placeholder(R.drawable.us_avatar)
-        imageLoader.enqueue((request.build()))
+        imageLoader.enqueue(request.build())
     }
 
     /**
@@ -56,7 +56,7 @@ object ImageUtils {
         request.crossfade(true)
         // A circle crop takes precedence, so roundAngle has no effect when round is true.
         request.transformations(if(isRound)CircleCropTransformation() else RoundedCornersTransformation(angle))
-        imageLoader.enqueue((request.build()))
+        imageLoader.enqueue(request.build())
     }
 
 }
