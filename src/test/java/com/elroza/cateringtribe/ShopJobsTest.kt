@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.elroza.cateringtribe.activity.AddGoodsAddressActivity
+import com.elroza.cateringtribe.activity.AddressListActivity
 import com.elroza.cateringtribe.activity.CartListActivity
 import com.elroza.cateringtribe.activity.CouponListActivity
 import com.elroza.cateringtribe.activity.DishSearchActivity
@@ -354,6 +355,11 @@ class ShopJobsTest {
         TestApp.waitUntil(what = "new address row") { rows(again, R.id.xrcvAddresList).size == 1 }
         assertTrue(shows(again, "赵六 13700000000") && shows(again, "天府大道100号") && shows(again, "浙江省杭州市西湖区"))
         assertEquals(View.VISIBLE, rows(again, R.id.xrcvAddresList)[0].findViewById<View>(R.id.tvNormal).visibility)
+
+        // The other address list screen shows the same address.
+        val other = TestApp.start<AddressListActivity>()
+        TestApp.waitUntil(what = "address row") { rows(other, R.id.xrcvList).size == 1 }
+        assertEquals(listOf("天府大道100号", "浙江省杭州市西湖区", "赵六 13700000000"), texts(rows(other, R.id.xrcvList)[0]))
     }
 
     @Test

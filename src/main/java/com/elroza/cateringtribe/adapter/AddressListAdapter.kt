@@ -52,6 +52,10 @@ public class AddressListAdapter<A> : BaseAdapter<A>() {
     val tvCity: TextView? = holder.getViewById(R.id.tvCity) as TextView
     // The cast throws unless every entry in dataList is an AddressModel.
     val model: AddressModel? = dataList?.get(position) as AddressModel
+    tvAddressTitle?.text = model?.address
+    // Province, city and street are joined with no separator, as in GoodsAddressAdapter.
+    tvCity?.text = "${model?.province}${model?.city}${model?.street}"
+    tvPreview?.text = "${model?.name} ${model?.phone}"
 
     // Exactly one row shows the selected image, the one whose position equals selectIndex.
     if (selectIndex == position) {

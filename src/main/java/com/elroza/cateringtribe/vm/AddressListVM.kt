@@ -31,12 +31,13 @@ class AddressListVM: BaseViewModel() {
 
 //    获取地址列表
     private fun getAddressList() {
-        // The result handler ignores the response and only posts loadFinishLive, so dataItems and
-        // dataItemsLive stay empty.
+        // Pages are appended to dataItems; onReflash clears it first, so a refresh replaces the rows.
         requestDatad({
             HttpNetUtils.instance.manager?.addressList(hashMapOf("page" to page!!, "page_size" to pageSize))
         }, { data->
             loadFinishLive.postValue(true)
+            dataItems.addAll(data!!)
+            dataItemsLive.postValue(dataItems)
         })
 
     }
