@@ -142,5 +142,11 @@ class CourseJobsTest {
         TestApp.waitUntil(what = "two steps") { count(steps) == 2 && steps.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("步骤1", "步骤2"), listOf(0, 1).map { row(steps, it).findViewById<TextView>(R.id.tvStep).text.toString() })
         assertEquals("切片", row(steps, 0).findViewById<EditText>(R.id.etStepInfo).text.toString())
+
+        // Deleting step 1 leaves step 2, with its own text, in the first row.
+        row(steps, 1).findViewById<EditText>(R.id.etStepInfo).setText("下锅")
+        TestApp.click(row(steps, 0).findViewById(R.id.ivDel))
+        TestApp.waitUntil(what = "one step shown") { count(steps) == 1 && steps.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("下锅", row(steps, 0).findViewById<EditText>(R.id.etStepInfo).text.toString())
     }
 }

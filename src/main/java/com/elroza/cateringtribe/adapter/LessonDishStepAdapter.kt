@@ -1,10 +1,12 @@
 package com.elroza.cateringtribe.adapter
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.elroza.cateringtribe.R
 import com.elroza.cateringtribe.apiVo.LessonSteplVo
 import com.elroza.cateringtribe.base.BaseAdapter
@@ -31,6 +33,11 @@ class LessonDishStepAdapter<A> : BaseAdapter<A>() {
         val stepModel = dataList?.get(position) as LessonSteplVo
         // Steps are numbered from 1, so position 0 shows "步骤1".
         tvStep.text = "步骤" + (position + 1)
+        // The row's previous watcher goes before the step's own text is loaded, so typing is kept
+        // in the step this row now shows.
+        (etStepInfo.tag as? TextWatcher)?.let { etStepInfo.removeTextChangedListener(it) }
+        etStepInfo.setText(stepModel.info)
+        etStepInfo.tag = etStepInfo.doAfterTextChanged { stepModel.info = it?.toString() }
         ivDel.setOnClickListener(View.OnClickListener {
             val dataList = this.dataList
             // Removes the item at the position captured when bound; a full refresh follows so the
