@@ -84,11 +84,13 @@ class HttpNetUtils : Interceptor, HttpLoggingInterceptor.Logger {
     }
 
     fun getUploadImageParts(resultList: List<String>): List<MultipartBody.Part> {
+        // A multipart body needs at least one part, so an empty list is answered before building.
+        if (resultList.isEmpty()) return emptyList()
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         resultList.forEach {
             val file = File(it)
             val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
-            // Every file goes under the same part name "file"; an empty list yields no parts.
+            // Every file goes under the same part name "file".
             builder.addFormDataPart("file", file.name, requestFile)
         }
         return builder.build().parts
