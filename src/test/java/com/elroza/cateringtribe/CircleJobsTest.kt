@@ -28,6 +28,7 @@ import com.elroza.cateringtribe.fragment.CircleFragment
 import com.elroza.cateringtribe.model.CircleItemModel
 import com.elroza.cateringtribe.model.PreCircleItemModel
 import com.elroza.cateringtribe.net.HttpNetUtils
+import com.jcodecraeer.xrecyclerview.XRecyclerView
 import com.mx.imgpicker.builder.MXPickerBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -85,9 +86,12 @@ class CircleJobsTest {
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
-    /** Waits for [done], pulling the feed down again every two seconds, so each refresh can finish. */
+    /**
+     * Waits for [done], pulling the feed down every two seconds, so each refresh can finish; the
+     * first pull waits too, as a refresh empties the list that a request just sent still reads.
+     */
     private fun refreshUntil(list: RecyclerView, what: String, done: () -> Boolean) {
-        var pulled = 0L
+        var pulled = System.currentTimeMillis()
         TestApp.waitUntil(30_000, what) {
             if (System.currentTimeMillis() - pulled > 2000) { TestApp.pullToRefresh(list); pulled = System.currentTimeMillis() }
             done()
@@ -96,10 +100,17 @@ class CircleJobsTest {
 
     private fun sheet() = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.tv) == null }
 
+    /** How many posts the whole feed holds, page by page. */
+    private fun feedSize() = generateSequence(1) { it + 1 }
+        .map { runBlocking { HttpNetUtils.getInstance().manager!!.circleList(hashMapOf("page" to it, "page_size" to 10)).data!!.size } }
+        .takeWhile { it > 0 }.sum()
+
     @Test
     fun feedShowsPostsAndLoadsTheNextPage() {
         TestApp.login("13900001101")
         for (i in 1..10) post("第${i}条动态")
+        // The feed is padded to whole pages, so its last page is full.
+        while (feedSize() % 10 != 0) post("补白动态")
         val list = openCircle("13900001101")
         assertEquals(10, list.adapter!!.itemCount)
         assertEquals(-1, indexOf(list, "今天新研发的藤椒鱼上线，欢迎同行来交流！"))
@@ -122,6 +133,14 @@ class CircleJobsTest {
         val pager = photos.findViewById<ViewPager>(R.id.vpPage)
         assertEquals(2, pager.adapter!!.count)
         assertEquals(1, pager.currentItem)
+
+        // A load-more past the last full page gets an empty page, which ends load-more.
+        while (list.adapter!!.itemCount < feedSize()) list.adapter!!.itemCount.let { n ->
+            loadMore(list)
+            TestApp.waitUntil(what = "page after $n") { list.adapter!!.itemCount > n }
+        }
+        loadMore(list)
+        TestApp.waitUntil(what = "load-more off") { !(list as XRecyclerView).isLoadingMoreEnabled }
     }
 
     @Test

@@ -126,10 +126,10 @@ public class CircleVM : BaseViewModel() {
                     // Pages are appended to the shared list, so the row positions that callers
                     // pass in are indexes into every page loaded so far.
                     circleList.addAll(lis)
-                    // This re-sets the same list instance so observers are notified after the
-                    // append.
-                    dataListLiveData.value = circleList
                 }
+                // This re-sets the same list instance so observers are notified after the append,
+                // and after an empty page too, which ends the spinners and shows a cleared list.
+                dataListLiveData.value = circleList
             }
 
         })
