@@ -91,6 +91,10 @@ class MainApplication : MultiDexApplication() {
         }
     }
 
+    fun removeActivity(activity: Activity?) {
+        activityList?.remove(activity)
+    }
+
     /**
      * Finishes every tracked activity, then drops the list. A second call does nothing, because
      * the list is then null.

@@ -84,6 +84,12 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
         finish()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A destroyed activity leaves the application's list, so the list holds no closed pages.
+        mainApplication.removeActivity(this)
+    }
+
     //由子类决定具体布局
     abstract fun getLayout(savedInstanceState: Bundle?): Int
 
