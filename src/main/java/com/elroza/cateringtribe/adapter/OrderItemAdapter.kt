@@ -42,7 +42,9 @@ class OrderItemAdapter<A> : BaseAdapter<A>() {
         rcvItemDetail.adapter = orderDetailAdapter
         rcvItemDetail.layoutManager = LinearLayoutManager(holder.getContext())
         orderDetailAdapter.setDataEntityList(model.order_items)
-        // buttons and their actions depend on the order status
+        // buttons and their actions depend on the order status; statuses 2, 7 and 8 offer none,
+        // so their rows hide the button bar that a previous bind may have filled.
+        (tvItem3.parent as View).visibility = if (model.order_status in arrayOf(2, 7, 8)) View.GONE else View.VISIBLE
         when (model.order_status) {
             // Status 1 hides tvItem1, and tvItem2 cancels the order while tvItem3 goes to payment.
             // Every listener call is skipped while orderStatusListener is null.
@@ -66,8 +68,8 @@ class OrderItemAdapter<A> : BaseAdapter<A>() {
                     }
                 }
             }
-            // Statuses 2, 7 and 8 change no label or visibility, and their click handlers do
-            // nothing, so text and visibility stay as a previous bind left them.
+            // Statuses 2, 7 and 8 change no label, and their click handlers do nothing; their
+            // button bar is hidden above.
             2 -> {
                 tvItem1.setOnClickListener { view ->
                     if (orderStatusListener != null) {
