@@ -669,7 +669,8 @@ final class Routes {
         on("franchise/add", c -> {
             Account a = c.me();
             s.table("franchise").add(o("id", s.nextId(), "user_id", a.id, "name", c.need("name", "请填写姓名"),
-                    "contact", c.need("contact", "请填写联系方式"), "memo", c.s("memo"), "create_time", now()));
+                    "contact", c.need("contact", "请填写联系方式"), "memo", c.s("memo"), "industry", c.s("industry"), "city", c.s("city"),
+                    "open", c.i("open"), "budget", c.s("budget"), "understand", c.i("understand"), "create_time", now()));
             return "提交成功";
         });
     }

@@ -188,9 +188,9 @@ public final class StubServer {
         return objects.get(path);
     }
 
-    /** The stored row of a shared table ("transfers", ...) with this title, as JSON text, or null. */
+    /** The stored row of a shared table ("transfers", ...) with this title (or name, where it has no title), as JSON text, or null. */
     public synchronized String stored(String table, String title) {
-        for (JsonObject x : table(table)) if (title.equals(str(x.get("title")))) return x.toString();
+        for (JsonObject x : table(table)) if (title.equals(str(x.get(x.has("title") ? "title" : "name")))) return x.toString();
         return null;
     }
 

@@ -25,6 +25,7 @@ import com.elroza.cateringtribe.activity.WithDrawActivity
 import com.elroza.cateringtribe.model.CartGoodsModel
 import com.elroza.cateringtribe.model.PreCircleItemModel
 import com.elroza.cateringtribe.model.ReportItemModel
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -128,10 +129,16 @@ class WalletJobsTest {
         val fields = views(join.window.decorView).filterIsInstance<EditText>()
         fields[0].setText("王建国")
         fields[1].setText("13900000205")
+        fields[2].setText("火锅")
+        join.findViewById<EditText>(R.id.etCity).setText("成都市")
         fields.last().setText("想在成都开一家分店")
-        TestApp.click(join.findViewById(R.id.rbOpen))
+        // The last pick of each group counts.
+        for (id in listOf(R.id.rbOpen, R.id.rbOne, R.id.rbFive, R.id.rbUnKnow, R.id.rbSure)) TestApp.click(join.findViewById(id))
         TestApp.click(join.findViewById(R.id.tvSubmit))
         TestApp.waitForToast("提交成功")
+        // The picked answers are sent, not placeholders.
+        val sent = JSONObject(TestApp.server.stored("franchise", "王建国")!!)
+        assertEquals(listOf("火锅", "成都市", "1", "1", "1"), listOf("industry", "city", "open", "budget", "understand").map { sent.getString(it) })
     }
 
     /** Every activity of the manifest opens by an intent (with the extras its caller gives), shows its layout and loads without a crash. */

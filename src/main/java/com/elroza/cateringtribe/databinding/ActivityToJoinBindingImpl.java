@@ -54,6 +54,10 @@ public class ActivityToJoinBindingImpl extends ActivityToJoinBinding implements 
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback98;
     @Nullable
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback97;
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback101;
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback102;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etCityTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -299,13 +303,15 @@ public class ActivityToJoinBindingImpl extends ActivityToJoinBinding implements 
         // listeners
         mCallback100 = new com.elroza.cateringtribe.generated.callback.OnClickListener(this, 7);
         mCallback99 = new com.elroza.cateringtribe.generated.callback.OnClickListener(this, 6);
-        // Ids 1 to 5 are routed by _internalCallbackOnCheckedChanged: 1 to 3 go to onMoneyChange
-        // and 4 and 5 go to infoChange.
+        // Ids 1 to 5, 8 and 9 are routed by _internalCallbackOnCheckedChanged: 1 to 3 go to
+        // onMoneyChange, 4 and 5 go to infoChange, and 8 and 9 go to openShopChange.
         mCallback94 = new com.elroza.cateringtribe.generated.callback.OnCheckedChangeListener(this, 1);
         mCallback95 = new com.elroza.cateringtribe.generated.callback.OnCheckedChangeListener(this, 2);
         mCallback96 = new com.elroza.cateringtribe.generated.callback.OnCheckedChangeListener(this, 3);
         mCallback98 = new com.elroza.cateringtribe.generated.callback.OnCheckedChangeListener(this, 5);
         mCallback97 = new com.elroza.cateringtribe.generated.callback.OnCheckedChangeListener(this, 4);
+        mCallback101 = new com.elroza.cateringtribe.generated.callback.OnCheckedChangeListener(this, 8);
+        mCallback102 = new com.elroza.cateringtribe.generated.callback.OnCheckedChangeListener(this, 9);
         // Marks everything dirty so the first executeBindings attaches the listeners and fills
         // every view.
         invalidateAll();
@@ -578,9 +584,10 @@ public class ActivityToJoinBindingImpl extends ActivityToJoinBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView12TextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8TextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9TextListener);
-            // rbNotOpen and rbOpen get no listener; they only show openShopLive.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbFive, mCallback95, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbNotOpen, mCallback102, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbOne, mCallback94, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbOpen, mCallback101, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbSure, mCallback97, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbTen, mCallback96, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbUnKnow, mCallback98, (androidx.databinding.InverseBindingListener)null);
@@ -742,6 +749,16 @@ public class ActivityToJoinBindingImpl extends ActivityToJoinBinding implements 
 
 
                     vm.infoChange(callbackArg_0, callbackArg_1);
+                }
+                break;
+            }
+            case 8:
+            case 9: {
+                // localize variables for thread safety
+                // vm
+                com.elroza.cateringtribe.vm.ToJoinVM vm = mVm;
+                if ((vm) != (null)) {
+                    vm.openShopChange(callbackArg_0, callbackArg_1);
                 }
                 break;
             }

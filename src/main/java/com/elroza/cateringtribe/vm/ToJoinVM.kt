@@ -40,7 +40,7 @@ class ToJoinVM : BaseViewModel() {
                     HashMap<String, Any>().apply {
                         put("user_id", 0)
                         put("name", name!!)
-                        put("industry", "string")
+                        put("industry", typeLive.value ?: "")
                         put("status", 0)
                         put("memo", aboutLive.value ?: "")
                         put("contact", phone!!)
@@ -48,11 +48,11 @@ class ToJoinVM : BaseViewModel() {
                         put("modified_time", "string")
                         put("province", "string")
                         put("province_id", 0)
-                        put("city", "string")
+                        put("city", cityLive.value ?: "")
                         put("city_id", 0)
-                        put("open", 0)
-                        put("budget", "string")
-                        put("understand", 0)
+                        put("open", if (openShopLive.value == true) 1 else 0)
+                        put("budget", moneyLive.value.toString())
+                        put("understand", if (isOpenLive.value == true) 1 else 0)
                     })
             }, { msg ->
                 showMsg("提交成功")
@@ -61,11 +61,11 @@ class ToJoinVM : BaseViewModel() {
     }
 
     /**
-     * rbOpen sets true and rbNotOpen false. Any other id leaves the value as it was, so the log
-     * shows the previous value, or null before the first choice.
+     * rbOpen sets true and rbNotOpen false, when checked; the button that the group unchecks
+     * changes nothing. Any other id leaves the value as it was.
      */
     fun openShopChange(view: View, flag: Boolean){
-        when(view.id){
+        if (flag) when(view.id){
             R.id.rbOpen -> openShopLive.value = true
             R.id.rbNotOpen -> openShopLive.value = false
         }
@@ -73,11 +73,11 @@ class ToJoinVM : BaseViewModel() {
     }
 
     /**
-     * The buttons map to indexes rbOne → 0, rbFive → 1, rbTen → 2. The starting value of -1 means
-     * nothing has been picked yet.
+     * The checked button maps to indexes rbOne → 0, rbFive → 1, rbTen → 2; the one the group
+     * unchecks changes nothing. The starting value of -1 means nothing has been picked yet.
      */
     fun onMoneyChange(view: View, flag: Boolean) {
-        when (view.id) {
+        if (flag) when (view.id) {
             R.id.rbOne -> moneyLive.value = 0
             R.id.rbFive -> moneyLive.value = 1
             R.id.rbTen -> moneyLive.value = 2
@@ -85,10 +85,11 @@ class ToJoinVM : BaseViewModel() {
         Utils.logs("--> " + moneyLive.value.toString())
     }
     /**
-     * rbSure sets true and rbUnKnow false. The value stays null until one of them is clicked.
+     * rbSure sets true and rbUnKnow false, when checked; the button that the group unchecks
+     * changes nothing. The value stays null until one of them is clicked.
      */
     fun infoChange(view: View, flag: Boolean) {
-        when (view.id) {
+        if (flag) when (view.id) {
             R.id.rbSure -> isOpenLive.value = true
             R.id.rbUnKnow -> isOpenLive.value = false
         }
