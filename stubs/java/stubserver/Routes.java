@@ -107,7 +107,7 @@ final class Routes {
             String[] keys = {"cuisine", "cuisine", "company", "company", "province", "province", "provinceId", "province_id",
                     "city", "city", "cityId", "city_id", "street", "street", "streetId", "street_id"};
             for (int i = 0; i < keys.length; i += 2) {
-                if (c.s(keys[i]).isEmpty()) continue;
+                if (!c.b.has(keys[i])) continue;
                 if (keys[i + 1].endsWith("_id")) a.info.addProperty(keys[i + 1], c.i(keys[i]));
                 else a.info.addProperty(keys[i + 1], c.s(keys[i]));
             }

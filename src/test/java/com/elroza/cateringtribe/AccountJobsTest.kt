@@ -25,6 +25,7 @@ import com.elroza.cateringtribe.activity.SettingActivity
 import com.elroza.cateringtribe.activity.UserInfoActivity
 import com.elroza.cateringtribe.activity.UserNickActivity
 import com.elroza.cateringtribe.activity.WebViewActivity
+import com.elroza.cateringtribe.net.HttpNetUtils
 import com.elroza.cateringtribe.server.DownLoadService
 import com.elroza.cateringtribe.utils.PreferencesUtils
 import com.elroza.cateringtribe.utils.Utils
@@ -37,6 +38,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -225,10 +227,11 @@ class AccountJobsTest {
         }
     }
 
-    /** Gender and company are saved through user/edit; the gender is shown again on the profile. */
+    /** Gender and company are saved through user/edit, keeping the stored city; the gender is shown again on the profile. */
     @Test
     fun profileEditIsSavedAndShownAgain() {
         val token = TestApp.login("13900000106")
+        runBlocking { HttpNetUtils.getInstance().manager!!.updateUserInfo(hashMapOf("province" to "四川省", "city" to "成都市")) }
         val info = TestApp.start<UserInfoActivity>()
         TestApp.waitUntil(what = "profile") { info.findViewById<TextView>(R.id.etNickName).text.toString() == "用户0106" }
         TestApp.click(info.findViewById(R.id.etSex))
@@ -241,7 +244,7 @@ class AccountJobsTest {
 
         val request = Request.Builder().url(TestApp.server.baseUrl() + "user/info").header("token", token).post(ByteArray(0).toRequestBody()).build()
         TestApp.waitUntil(what = "saved profile") {
-            OkHttpClient().newCall(request).execute().body!!.string().contains("\"company\":\"蜀香餐饮\"")
+            OkHttpClient().newCall(request).execute().body!!.string().let { it.contains("\"company\":\"蜀香餐饮\"") && it.contains("\"city\":\"成都市\"") }
         }
         val again = TestApp.start<UserInfoActivity>()
         TestApp.waitUntil(what = "gender shown") { again.findViewById<TextView>(R.id.etSex).text.toString() == "女" }

@@ -159,14 +159,15 @@ class UserInfoVM : BaseViewModel() {
                 // sexIndex is set only by the picker, so the loaded gender is sent back unless
                 // the user picks again.
                 put("gender", if (sexIndex != -1) sexIndex else userInfoLive.value!!.gender)
-                put("cuisine", "")
-                put("city", "")
-                put("cityId", "")
-                put("street", "")
-                put("streetId", "")
+                // The page edits no location or cuisine, so the loaded ones are sent back.
+                put("cuisine", userInfoLive.value!!.cuisine)
+                put("city", userInfoLive.value!!.city)
+                put("cityId", userInfoLive.value!!.city_id)
+                put("street", userInfoLive.value!!.street)
+                put("streetId", userInfoLive.value!!.street_id)
                 put("company", userCompany!!)
-                put("province", "")
-                put("provinceId", "")
+                put("province", userInfoLive.value!!.province)
+                put("provinceId", userInfoLive.value!!.province_id)
             })
         }, {
 
