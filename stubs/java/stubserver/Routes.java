@@ -639,10 +639,11 @@ final class Routes {
             s.table("transfers").add(0, o("id", s.nextId(), "user_id", a.id, "title", c.need("title", "请填写标题"),
                     "phone", c.need("phone", "请填写联系电话"), "transfer_price", c.d("transfer_price"), "condition", c.i("condition"),
                     "status", c.i("status"), "label", c.s("label"), "province", c.s("province"), "city", c.s("city"),
-                    "desc", c.s("desc"), "brief", c.s("brief"), "img_url", c.s("img_url"), "create_time", now()));
+                    "city_id", c.l("city_id"), "desc", c.s("desc"), "brief", c.s("brief"), "img_url", c.s("img_url"), "create_time", now()));
             return "发布成功";
         });
-        on("storetransfer/list", c -> page(s.table("transfers"), c.b, Routes::title));
+        on("storetransfer/list", c -> page(filter(s.table("transfers"), x -> (!c.b.has("city_id") || lng(x, "city_id") == c.l("city_id"))
+                && str(x.get("title")).contains(c.s("keyword"))), c.b, Routes::title));
         on("intracity/list", c -> {
             if (!c.b.has("type")) {
                 Account a = c.me();

@@ -62,8 +62,13 @@ class TransferJobsTest {
 
     private fun count(list: RecyclerView) = list.adapter?.itemCount ?: 0
 
-    private fun addTransfer(title: String) = runBlocking {
-        HttpNetUtils.getInstance().manager!!.storetransferAdd(hashMapOf("title" to title, "phone" to "13900000009", "condition" to 1))
+    private fun addTransfer(title: String, cityId: Int = 0) = runBlocking {
+        HttpNetUtils.getInstance().manager!!.storetransferAdd(hashMapOf("title" to title, "phone" to "13900000009", "condition" to 1, "city_id" to cityId))
+    }
+
+    /** How many transfers the first page holds in 成都市 (city_id 510100), as the server answers. */
+    private fun inChengdu() = runBlocking {
+        HttpNetUtils.getInstance().manager!!.storeTransferList(hashMapOf("page" to 1, "page_size" to 10, "type" to 0, "city_id" to 510100)).data!!.size
     }
 
     private fun openTransfers(): ShopTransferActivity {
@@ -82,23 +87,24 @@ class TransferJobsTest {
         val transfers = openTransfers()
         val list = transfers.findViewById<RecyclerView>(R.id.rcvList)
         TestApp.waitUntil(what = "rows") { count(list) >= 2 }
-        val n = count(list)
+        addTransfer("区域筛选后可见", 510100)
+        addTransfer("别处的店铺", 440100)
+        val n = inChengdu()
 
-        addTransfer("区域筛选后可见")
         TestApp.click(transfers.findViewById(R.id.rlArea))
         pick(2, 0)
         assertEquals("成都市", transfers.findViewById<TextView>(R.id.tvArea).text.toString())
-        TestApp.waitUntil(what = "refreshed by area") { count(list) == n + 1 }
+        TestApp.waitUntil(what = "refreshed to the transfers in 成都市") { count(list) == n }
 
-        addTransfer("排序后可见")
+        addTransfer("排序后可见", 510100)
         TestApp.click(transfers.findViewById(R.id.rlOrder))
         pick(1)
         TestApp.waitUntil(what = "order label") { transfers.findViewById<TextView>(R.id.tvPosition).text.toString() == "时间" }
-        TestApp.waitUntil(what = "refreshed by order") { count(list) == n + 2 }
+        TestApp.waitUntil(what = "refreshed by order") { count(list) == n + 1 }
 
         TestApp.loadMore(list)
         TestApp.waitForToast("暂无数据")
-        assertEquals(n + 2, count(list))
+        assertEquals(n + 1, count(list))
     }
 
     @Test
@@ -117,6 +123,8 @@ class TransferJobsTest {
         TestApp.click(send.findViewById(R.id.etCity))
         pick(2, 0)
         TestApp.click(send.findViewById(R.id.etStatus))
+        val statuses = views((ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).window!!.decorView).filterIsInstance<NumberPicker>()[0].displayedValues.toList()
+        assertEquals("each status is offered once", statuses.distinct(), statuses)
         pick(1)
         fields(send).last { it.id == View.NO_ID }.setText("四十平，带排烟")
         TestApp.waitUntil(what = "picked city and status") {
@@ -179,6 +187,9 @@ class TransferJobsTest {
         val mine = TestApp.start<UserShopTransferActivity>(TestApp.next<UserShopTransferActivity>(main))
         val list = mine.findViewById<RecyclerView>(R.id.rcvList)
         TestApp.waitUntil(what = "rows") { count(list) >= 2 }
+        TestApp.click(mine.findViewById(R.id.rlArea))
+        pick(2, 0)
+        TestApp.waitUntil(what = "refreshed to the transfers in 成都市") { count(list) == inChengdu() }
         TestApp.loadMore(list)
         TestApp.waitForToast("暂无数据")
         TestApp.click(mine.findViewById(R.id.tvAdd))

@@ -88,7 +88,7 @@ class PartnerVM : BaseViewModel() {
             }
 
             R.id.etStatus -> {
-                val temp = arrayListOf("不限", "营业中", "营业中", "停业中", "筹备中")
+                val temp = arrayListOf("不限", "营业中", "空置中", "停业中", "筹备中")
                 val objects = OptionsPickerBuilder(activity) { options1: Int, _, _, _ ->
                     partnerShopStatusLive.value = temp[options1]
                     partnerShopStatusIndex = options1

@@ -172,7 +172,7 @@ class SendShopTransferVM : BaseViewModel() {
             R.id.etStatus -> {
                 // The chosen position itself is sent as "status", so the order of these labels
                 // decides the submitted values.
-                val list = arrayListOf<String>("不限","营业中","营业中","停业中","筹备中")
+                val list = arrayListOf<String>("不限","营业中","空置中","停业中","筹备中")
                 pvCustomOptions = OptionsPickerBuilder(activity, OnOptionsSelectListener { options1, options2, options3, v ->
                     transferShopStatusLive.value = list.get(options1)
                     // Starts at 0, not -1, so the status check in addInfo never blocks, and "不限"

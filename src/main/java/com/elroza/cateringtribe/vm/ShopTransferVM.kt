@@ -17,8 +17,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jcodecraeer.xrecyclerview.XRecyclerView
 
 /**
- * Backs the shop transfer list: keyword, order and area filters feed the list request, and it
- * serves as the list's refresh and load-more listener.
+ * Backs the shop transfer list: keyword and area filters feed the list request, the order pick
+ * refreshes it, and it serves as the list's refresh and load-more listener.
  */
 class ShopTransferVM : BaseViewModel(), XRecyclerView.LoadingListener, OnItemEventListener {
     //搜索关键字
@@ -70,7 +70,11 @@ class ShopTransferVM : BaseViewModel(), XRecyclerView.LoadingListener, OnItemEve
     private fun getList(type: Int? = 0) {
         requestDatad({
             HttpNetUtils.getInstance().manager?.storeTransferList(
-                hashMapOf("page" to page, "page_size" to pageSize, "type" to type!!)
+                hashMapOf<String, Any>("page" to page, "page_size" to pageSize, "type" to type!!).apply {
+                    // The area and keyword filters are sent once chosen, as in the recruitment list.
+                    if (areaIndex != -1) put("city_id", areaIndex)
+                    if (!keyInputLiveData.value.isNullOrEmpty()) put("keyword", keyInputLiveData.value!!)
+                }
             )
         }, {
             // An empty page leaves itemList untouched and only shows a message, so load-more past
@@ -114,7 +118,7 @@ class ShopTransferVM : BaseViewModel(), XRecyclerView.LoadingListener, OnItemEve
                 {
                         options1: Int, option2: Int, _, _ ->
                     areaLive.value = cityList[options1][option2]
-                    areaIndex = option2
+                    areaIndex = cityListLive.value?.get(options1)?.list?.get(option2)?.city_id ?: -1
                     onRefresh()
                 }
                     .isRestoreItem(true)

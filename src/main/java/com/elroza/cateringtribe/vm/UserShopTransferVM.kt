@@ -65,11 +65,11 @@ class UserShopTransferVM : BaseViewModel(),
 
     private fun getList() {
         requestDatad(async = {
-            HttpNetUtils.getInstance().manager?.storetransferList(hashMapOf(
+            HttpNetUtils.getInstance().manager?.storetransferList(hashMapOf<String, Any>(
                 "page" to page,
                 "page_size" to pageSize,
                 "type" to type
-            ))
+            ).apply { if (areaIndex != -1) put("city_id", areaIndex) })
         },
             success = {
                 if (it != null&&it.isNotEmpty()){
@@ -135,9 +135,8 @@ class UserShopTransferVM : BaseViewModel(),
                 ) { options1, option2, options3, v ->
                     val data = options2Items[options1][option2]
                     areaLive.value = data
-                    // Only the index within the chosen province's city list is kept, not the
-                    // province index.
-                    areaIndex=option2
+                    // The chosen city's city_id is kept and sent with the list request.
+                    areaIndex = cityListLive.value?.get(options1)?.list?.get(option2)?.city_id ?: -1
                     onRefresh()
                 }
                     .isRestoreItem(true)
