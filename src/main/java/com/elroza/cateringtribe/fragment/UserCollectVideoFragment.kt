@@ -23,13 +23,13 @@ class UserCollectVideoFragment : BaseFragment<FragmentUserCollectVedioBinding, U
     }
 
     /**
-     * Only the layout manager, adapter and click listener are set up; no data source is observed
-     * here, so the list shows what the adapter already holds.
+     * Sets up the list and shows the favourite videos that the view model loads.
      */
     override fun initData() {
         mDataBinding?.xrcvVideo?.layoutManager = LinearLayoutManager(requireContext())
         mDataBinding?.xrcvVideo?.adapter = adapter
         adapter.setItemEventListener(this)
+        mViewModel?.dataListLive?.observe(this) { adapter.setDataEntityList(it) }
     }
 
     /**

@@ -10,7 +10,7 @@ class UserCollectVideoVM : BaseViewModel(),XRecyclerView.LoadingListener{
     private val pageSize = 10
 
     private val dataList by lazy { arrayListOf<String>() }
-    private val dataListLive by lazy { MutableLiveData<List<String>>() }
+    val dataListLive by lazy { MutableLiveData<List<String>>() }
     /**
      * Loading begins at construction without waiting for a refresh call.
      */
