@@ -135,7 +135,9 @@ class CircleJobsTest {
         assertEquals(1, pager.currentItem)
 
         // A load-more past the last full page gets an empty page, which ends load-more.
-        while (list.adapter!!.itemCount < feedSize()) list.adapter!!.itemCount.let { n ->
+        val size = feedSize()
+        while (list.adapter!!.itemCount < size) {
+            val n = list.adapter!!.itemCount
             loadMore(list)
             TestApp.waitUntil(what = "page after $n") { list.adapter!!.itemCount > n }
         }
